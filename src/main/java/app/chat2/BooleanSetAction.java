@@ -1,0 +1,32 @@
+package app.chat2;
+
+import base.Unit;
+import functions.ActionCallback;
+import functions.Continuation;
+
+/**
+ * Value 0 passes false to the callback, and every other value passes true.
+ */
+public final class BooleanSetAction implements ActionCallback {
+    public final Continuation callback;
+    public final int value;
+
+    public BooleanSetAction(final int value, final Continuation callback) {
+        this.value = value;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.value) {
+            case 0: {
+                this.callback.invoke(false);
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.callback.invoke(true);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

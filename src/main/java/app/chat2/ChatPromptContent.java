@@ -1,0 +1,48 @@
+package app.chat2;
+
+import app.components.Components;
+
+/**
+ * Variant 0 shows a hint that names the state value; any other variant shows the answer button
+ * label.
+ */
+public final class ChatPromptContent implements g3.f_2 {
+    public final int variant;
+
+    public final K.c0_2 state;
+
+    public ChatPromptContent(K.c0_2 state, int i5) {
+        this.variant = i5;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                K.p_2 composer = (K.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // String concatenation turns a null value into the text "null".
+                    Components.hintText("Comece a conversa. Que tal comentar uma resposta de " + ((String) this.state.getValue()) + "?", composer, 0);
+                }
+                break;
+            }
+            default: {
+                K.p_2 composer = (K.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Only null selects "Responder agora". Any non-null string, even an empty one,
+                    // selects "Editar resposta".
+                    H.l2_2.b(((String) this.state.getValue()) != null ? "Editar resposta" : "Responder agora", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                break;
+            }
+        }
+        return V2.n_2.a;
+    }
+}

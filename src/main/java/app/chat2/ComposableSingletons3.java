@@ -1,0 +1,29 @@
+package app.chat2;
+
+public abstract class ComposableSingletons3 {
+    public static final S.a_2 lambda1;
+    public static final S.a_2 lambda2;
+    public static final S.a_2 lambda3;
+    public static final S.a_2 lambda4;
+    public static final S.a_2 lambda5;
+    public static final S.a_2 lambda6;
+    public static final S.a_2 lambda7;
+    public static final S.a_2 lambda8;
+    public static final S.a_2 lambda9;
+    public static final S.a_2 lambda10;
+    public static final S.a_2 lambda11;
+
+    static {
+        lambda1 = new S.a_2(-1632132492, ChatLabelContent.moreOptionsIcon, false);
+        lambda2 = new S.a_2(839456954, ConsentLambdas.blockButton, false);
+        lambda3 = new S.a_2(-1981380599, ConsentLambdas.viewProfileButton, false);
+        lambda4 = new S.a_2(-466289137, ChatLabelContent.moreOptionsLabel, false);
+        lambda5 = new S.a_2(-1265143121, ChatLabelContent.messageLabel, false);
+        lambda6 = new S.a_2(725847951, ChatLabelContent.messagePlaceholder, false);
+        lambda7 = new S.a_2(-1543586637, ChatLabelContent.sendIcon, false);
+        lambda8 = new S.a_2(-607663887, ConsentLambdas.confirmSendButton, false);
+        lambda9 = new S.a_2(1372992514, ConsentLambdas.cancelDialogTextButton, false);
+        lambda10 = new S.a_2(-1290561443, ChatLabelContent.optionsTitle, false);
+        lambda11 = new S.a_2(-817042500, ChatLabelContent.confirmText, false);
+    }
+}

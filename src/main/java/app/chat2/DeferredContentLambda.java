@@ -1,0 +1,59 @@
+package app.chat2;
+
+import data.Item;
+import app.melleto.ui.MainViewModel;
+import widgets.Components;
+
+public final class DeferredContentLambda implements g3.e {
+   public final int mode;
+   public final Object first;
+   public final Object second;
+   public final int number;
+   public final int changedFlags;
+
+   public DeferredContentLambda(Object first, Object second, int number, int changedFlags, int mode) {
+      this.mode = mode;
+      this.first = first;
+      this.second = second;
+      this.number = number;
+      this.changedFlags = changedFlags;
+   }
+
+   /**
+    * Modes 0 and 1 draw the same ChatScreens.ListItem. Any other mode treats first as an Integer
+    * and second as a g3.c_2 for NumberSelector. The casts throw if the fields were set up for
+    * another mode.
+    */
+   @Override
+   public final Object g(Object composerObject, Object changedObject) {
+      int mode = this.mode;
+      K.p_2 composer = (K.p_2) composerObject;
+      Integer changed = (Integer) changedObject;
+      switch (mode) {
+         case 0: {
+            // changedObject must be non-null, since this call throws NullPointerException
+            // otherwise.
+            changed.intValue();
+            // OR-ing 1 sets the low bit of the stored flags before they are passed on; for
+            // example, 6 becomes 7.
+            int flags = K.d_2.T(this.changedFlags | 1);
+            ChatScreens.ListItem((MainViewModel) first, (Item) this.second, number, composer, flags);
+            return V2.n_2.a;
+         }
+         case 1: {
+            changed.intValue();
+            int flags = K.d_2.T(this.changedFlags | 1);
+            ChatScreens.ListItem((MainViewModel) first, (Item) this.second, number, composer, flags);
+            return V2.n_2.a;
+         }
+         default: {
+            changed.getClass();
+            int flags = K.d_2.T(this.changedFlags | 1);
+            g3.c_2 onChange = (g3.c_2) this.second;
+            int number = this.number;
+            Components.NumberSelector((Integer) first, onChange, number, composer, flags);
+            return V2.n_2.a;
+         }
+      }
+   }
+}

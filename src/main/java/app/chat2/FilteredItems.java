@@ -1,0 +1,53 @@
+package app.chat2;
+
+import app.cards.Icons;
+import app.chat.AccessLevel;
+import app.chat.Chat;
+import app.melleto.ui.MainViewModel;
+import java.util.List;
+
+/**
+ * Renders one chat row per list index, passing mode through unchanged. The index must lie within
+ * items.
+ */
+public final class FilteredItems extends h3.j_2 implements g3.g_2 {
+    public final List items;
+    public final MainViewModel navigator;
+    public final int mode;
+    public final V2.g_2 filterState;
+
+    public FilteredItems(List items, MainViewModel navigator, int mode, V2.g_2 filterState) {
+        super(4);
+        this.items = items;
+        this.navigator = navigator;
+        this.mode = mode;
+        this.filterState = filterState;
+    }
+
+    @Override
+    public final Object d(Object scope, Comparable index, Object composerObj, Object changedObj) {
+        s.c_2 lazyListScope = (s.c_2) scope;
+        int intValue = ((Number) index).intValue();
+        K.p_2 composer = (K.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(lazyListScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(intValue) ? 32 : 16;
+        }
+        // As in the other list rows, the row is skipped only when the 146 pattern matches and
+        // composer.x() is true.
+        if ((changed & 147) != 146 || !composer.x()) {
+            Chat chat = (Chat) this.items.get(intValue);
+            composer.Q(-921255876);
+            // Only the TUDO access level shows everything; every other level passes false.
+            boolean showAll = this.filterState.k == AccessLevel.TUDO;
+            Icons.ChatRow(this.navigator, this.mode, chat, showAll, composer, 0);
+            composer.p(false);
+            return V2.n_2.a;
+        }
+        composer.L();
+        return V2.n_2.a;
+    }
+}

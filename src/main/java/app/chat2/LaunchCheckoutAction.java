@@ -1,0 +1,44 @@
+package app.chat2;
+
+import app.melleto.ui.MainViewModel;
+import core.Unit;
+import coroutines.BuildersKt;
+import functions.ActionCallback;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+
+// async checkout launcher
+public final class LaunchCheckoutAction implements ActionCallback {
+    /**
+     * Holds everything the loader needs. All of it is captured when the action is built, so later
+     * changes to the source values are not seen.
+     */
+    public final CoroutineScope coroutineScope;
+    public final MainViewModel viewModel;
+    public final String key;
+    public final int count;
+    public final String label;
+    public final ActionCallback onDone;
+    public final MutableState statusState;
+    public final MutableState messageState;
+
+    public LaunchCheckoutAction(CoroutineScope coroutineScope, MainViewModel viewModel, String key, int count, String label, ActionCallback onDone, MutableState statusState, MutableState messageState) {
+        this.coroutineScope = coroutineScope;
+        this.viewModel = viewModel;
+        this.key = key;
+        this.count = count;
+        this.label = label;
+        this.onDone = onDone;
+        this.statusState = statusState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call creates a fresh loader and starts it in the scope. This method returns as soon
+        // as the launch is issued, without waiting for the work.
+        CheckoutStatusLoader loader = new CheckoutStatusLoader(viewModel, key, count, label, onDone, statusState, messageState, null);
+        BuildersKt.launch(coroutineScope, null, null, loader, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.chat2;
+
+import java.util.List;
+
+import base.Pair2;
+import base.Unit;
+import composable.ComposableLambdaImpl;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lambdas.ItemKeyLambda;
+import lazy.LazyColumnScope;
+import lists.ItemsLambda;
+import app.chat.AccessLevel;
+import runtime.Callbacks;
+import runtime.ListState;
+import app.melleto.ui.MainViewModel;
+
+/**
+ * Fills the LazyColumn. With uiState present it adds the optional header items, one row per list
+ * entry and a footer. Without uiState it adds a single item chosen by state.text.
+ */
+public final class ListContentBuilder implements Function1 {
+    public final Pair2 uiState;
+    public final int mode;
+    public final Callbacks state;
+    public final MainViewModel viewModel;
+    public final ListState listState;
+
+    public ListContentBuilder(Pair2 uiState, int mode, Callbacks state, MainViewModel viewModel, ListState listState) {
+        this.uiState = uiState;
+        this.mode = mode;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        LazyColumnScope lazyColumnScope = (LazyColumnScope) arg;
+        Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
+        Pair2 pair = this.uiState;
+        if (pair != null) {
+            AccessLevel accessLevel = AccessLevel.VER_POUCO;
+            Object first = pair.first;
+            MainViewModel viewModel = this.viewModel;
+            // The plan item appears only when the first value is exactly the VER_POUCO constant.
+            if (first == accessLevel) {
+                LazyColumnScope.item(lazyColumnScope, null, new ComposableLambdaImpl(-782794908, new PlanItems(viewModel, 0), true), 3);
+            }
+            int i = this.mode;
+            // Mode 3 adds one extra fixed item before the rows. The same mode value is also passed
+            // into each row's content.
+            if (i == 3) {
+                LazyColumnScope.item(lazyColumnScope, null, ComposableSingletons4.lambda2, 3);
+            }
+            // pair.second must be a List. Its size sets the row count, and the same list is
+            // captured by every per-row lambda.
+            List list = (List) pair.second;
+            lazyColumnScope.items(list.size(), new ItemsLambda(new ItemKeyLambda(5), 18, list), new ListIndexLambda(4, list), new ComposableLambdaImpl(-632812321, new FilteredItems(list, viewModel, i, pair), true));
+            // The footer is always added after the rows, even when the list is empty.
+            LazyColumnScope.item(lazyColumnScope, null, new ComposableLambdaImpl(1335825183, new BottomBarAction(this.listState, 1), true), 3);
+        } else {
+            Callbacks state = this.state;
+            // A non-null text selects the item built from state. A null text falls back to a fixed
+            // item.
+            if (((String) state.text) != null) {
+                LazyColumnScope.item(lazyColumnScope, null, new ComposableLambdaImpl(1721774102, new ItemContentLambda(state, 4), true), 3);
+            } else {
+                LazyColumnScope.item(lazyColumnScope, null, ComposableSingletons4.lambda3, 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.chat2;
+
+import app.cards.Icons;
+import app.chat.Resposta;
+import app.chat.RespostaList;
+import app.melleto.ui.MainViewModel;
+import java.util.List;
+
+/**
+ * Renders one Resposta card per list index. The index must lie within items, or get throws
+ * IndexOutOfBoundsException.
+ */
+public final class RankingSection extends h3.j_2 implements g3.g_2 {
+    public final List items;
+    public final MainViewModel navigator;
+    public final RespostaList profile;
+    public final U.r_2 ranking;
+    public final K.c0_2 tabState;
+
+    public RankingSection(List items, RespostaList profile, U.r_2 ranking, MainViewModel navigator, K.c0_2 tabState) {
+        super(4);
+        this.items = items;
+        this.profile = profile;
+        this.ranking = ranking;
+        this.navigator = navigator;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public final Object d(Object scope, Comparable index, Object composerObj, Object changedObj) {
+        s.c_2 lazyListScope = (s.c_2) scope;
+        int intValue = ((Number) index).intValue();
+        K.p_2 composer = (K.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(lazyListScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(intValue) ? 32 : 16;
+        }
+        // 147 is 128|16|2|1 and 146 is 128|16|2; the card is built unless exactly that pattern
+        // holds and composer.x() is true, in which case only composer.L() runs.
+        if ((changed & 147) != 146 || !composer.x()) {
+            Resposta resposta = (Resposta) this.items.get(intValue);
+            composer.Q(-40324904);
+            boolean rankingTab = h3.i_2.a((String) this.tabState.getValue(), "ranking");
+            // The position is only shown on the "ranking" tab for profile level 2 or above, and is
+            // one-based: index 0 shows as 1.
+            Integer position = (rankingTab && this.profile.level >= 2) ? Integer.valueOf(this.ranking.indexOf(resposta) + 1) : null;
+            boolean canVote = this.profile.canVote;
+            composer.Q(-1663862931);
+            boolean rankingChanged = composer.f(this.ranking);
+            Object next = composer.G();
+            // The vote handler is rebuilt whenever the ranking instance changes, so it never keeps
+            // an earlier ranking.
+            if (rankingChanged || next == K.l_2.a) {
+                next = new ConversationUpdateHandler(1, this.ranking);
+                composer.a0(next);
+            }
+            g3.c_2 callback = (g3.c_2) next;
+            composer.p(false);
+            Icons.RespostaCard(this.navigator, resposta, canVote, position, false, callback, composer, 0, 16);
+            composer.p(false);
+            return V2.n_2.a;
+        }
+        composer.L();
+        return V2.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.chat2;
+
+/**
+ * Clears one flag and sets the other.
+ */
+public final class ResetFlagsAction implements g3.a_2 {
+   public final int mode;
+   public final K.c0_2 flagToClear;
+   public final K.c0_2 flagToSet;
+
+   public ResetFlagsAction(K.c0_2 flagToClear, K.c0_2 flagToSet, int mode) {
+      this.mode = mode;
+      this.flagToClear = flagToClear;
+      this.flagToSet = flagToSet;
+   }
+
+   @Override
+   public final Object a() {
+      // Every mode performs the same two writes, so mode does not change the outcome. flagToClear
+      // is written before flagToSet, so if both refer to the same state it ends up TRUE.
+      switch (this.mode) {
+         case 0:
+            flagToClear.setValue(Boolean.FALSE);
+            flagToSet.setValue(Boolean.TRUE);
+            return V2.n_2.a;
+         case 1:
+            flagToClear.setValue(Boolean.FALSE);
+            flagToSet.setValue(Boolean.TRUE);
+            return V2.n_2.a;
+         case 2:
+            flagToClear.setValue(Boolean.FALSE);
+            flagToSet.setValue(Boolean.TRUE);
+            return V2.n_2.a;
+         default:
+            flagToClear.setValue(Boolean.FALSE);
+            flagToSet.setValue(Boolean.TRUE);
+            return V2.n_2.a;
+      }
+   }
+}

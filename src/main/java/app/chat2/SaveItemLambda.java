@@ -1,0 +1,34 @@
+package app.chat2;
+
+import app.chat.Convite;
+import app.melleto.ui.MainViewModel;
+import app.melleto.ui.ProfileItem;
+
+/**
+ * Every kind does the same thing: it sends a ProfileItem built from the invite's nickname to the
+ * view model's onEvent.
+ */
+public final class SaveItemLambda implements g3.a_2 {
+
+    public final int kind;
+    public final MainViewModel repository;
+    public final Convite session;
+
+    public SaveItemLambda(MainViewModel repository, Convite convite, int i) {
+        this.kind = i;
+        this.repository = repository;
+        this.session = convite;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+            default:
+                ProfileItem profileItem = new ProfileItem(this.session.nickname);
+                this.repository.onEvent(profileItem);
+
+                return V2.n_2.a;
+        }
+    }
+}

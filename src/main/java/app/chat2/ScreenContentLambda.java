@@ -1,0 +1,75 @@
+package app.chat2;
+
+import app.melleto.ui.MainViewModel;
+
+/**
+ * Selects one screen composable by mode. It passes that screen the view model and the stored flags
+ * with bit 0 set; for example, changedFlags 0 becomes 1.
+ */
+public final class ScreenContentLambda implements g3.e {
+   public final int mode;
+   public final MainViewModel viewModel;
+   public final int changedFlags;
+
+   public ScreenContentLambda(MainViewModel viewModel, int changedFlags, int mode) {
+      this.mode = mode;
+      this.viewModel = viewModel;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object g(Object composerObject, Object changedObject) {
+      int mode = this.mode;
+      // changedObject is unboxed, but its value never reaches the screen call. A null throws
+      // NullPointerException.
+      K.p_2 composer = (K.p_2) composerObject;
+      ((Integer) changedObject).intValue();
+      // Modes 0 to 2 go to ChatScreens, 3 to 8 to AccessScreens, and 9 upward to FilterScreensKt.
+      // Modes 10 and 11 both render Panel. Any mode outside 0 to 12, negatives included, renders
+      // FilterScreensKt.Page.
+      switch (mode) {
+         case 0:
+            ChatScreens.Page(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            return V2.n_2.a;
+         case 1:
+            ChatScreens.Panel(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            return V2.n_2.a;
+         case 2:
+            ChatScreens.Section(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            return V2.n_2.a;
+         case 3:
+            AccessScreens.Page(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            return V2.n_2.a;
+         case 4:
+            AccessScreens.Block(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            return V2.n_2.a;
+         case 5:
+            AccessScreens.Pane(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            return V2.n_2.a;
+         case 6:
+            AccessScreens.Card(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            return V2.n_2.a;
+         case 7:
+            AccessScreens.Section(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            return V2.n_2.a;
+         case 8:
+            AccessScreens.Panel(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            return V2.n_2.a;
+         case 9:
+            FilterScreensKt.Section(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            return V2.n_2.a;
+         case 10:
+            FilterScreensKt.Panel(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            return V2.n_2.a;
+         case 11:
+            FilterScreensKt.Panel(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            return V2.n_2.a;
+         case 12:
+            FilterScreensKt.Card(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            return V2.n_2.a;
+         default:
+            FilterScreensKt.Page(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            return V2.n_2.a;
+      }
+   }
+}

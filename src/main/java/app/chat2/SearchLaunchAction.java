@@ -1,0 +1,32 @@
+package app.chat2;
+
+import base.Unit;
+import builders.BuildersKt;
+import functions.ActionCallback;
+import runtime.Callbacks;
+import scopes.CoroutineScope;
+import app.melleto.ui.MainViewModel;
+
+/**
+ * Click callback that starts SearchCoroutine with the query captured at construction. Unlike the
+ * other launch actions here, it sets no loading state first.
+ */
+public final class SearchLaunchAction implements ActionCallback {
+    public final CoroutineScope scope;
+    public final MainViewModel viewModel;
+    public final String query;
+    public final Callbacks state;
+    public SearchLaunchAction(CoroutineScope scope, MainViewModel viewModel, String query, Callbacks state) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.query = query;
+        this.state = state;
+    }
+
+    @Override // functions.ActionCallback
+    public final Object invoke() {
+        Callbacks cbState = this.state;
+        BuildersKt.launch(this.scope, null, null, new SearchCoroutine(this.viewModel, this.query, cbState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat2;
+
+import base.Unit;
+import functions.ActionCallback;
+import app.chat.Nivel;
+import viewmodel.DeselectedItem;
+import app.melleto.ui.FeaturedPlansItem;
+import app.melleto.ui.MainViewModel;
+
+public final class SelectOptionAction implements ActionCallback {
+    public final boolean selected;
+    public final Nivel option;
+    public final MainViewModel viewModel;
+
+    public SelectOptionAction(final boolean selected, final MainViewModel viewModel, final Nivel option) {
+        this.selected = selected;
+        this.viewModel = viewModel;
+        this.option = option;
+    }
+
+    /**
+     * The selected flag was fixed at construction, so the event sent reflects the state when this
+     * action was created. True sends FeaturedPlansItem and false sends DeselectedItem, both with
+     * the option id.
+     */
+    @Override
+    public final Object invoke() {
+        final Nivel option = this.option;
+        final boolean selected = this.selected;
+        final MainViewModel viewModel = this.viewModel;
+        final int level = option.id;
+        viewModel.onEvent(selected ? new FeaturedPlansItem(level) : new DeselectedItem(level));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,166 @@
+package app.melleto.ui;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import app.chat2.FilterScreensKt;
+
+/**
+ * Click actions on MainViewModel, chosen by index. Indices 0–9, 15, 16, 18 and 19 go back. 10, 14
+ * and 23 open Home, and 26 up select a tab. Renumbering changes which action a caller triggers.
+ */
+public final class EventHandler implements Function0 {
+    public final MainViewModel viewModel;
+    public final int index;
+
+    public EventHandler(MainViewModel mainViewModel, int i) {
+        this.index = i;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                // When only one entry remains, this pop leaves the stack unchanged, so going back
+                // from the root does nothing.
+                this.viewModel.popBackStack();
+
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.popBackStack();
+
+                return Unit.INSTANCE;
+            case 2:
+                this.viewModel.popBackStack();
+
+                return Unit.INSTANCE;
+            case 3:
+                this.viewModel.popBackStack();
+
+                return Unit.INSTANCE;
+            case 4:
+
+                this.viewModel.popBackStack();
+                return Unit.INSTANCE;
+            case 5:
+
+                this.viewModel.popBackStack();
+                return Unit.INSTANCE;
+            case 6:
+                this.viewModel.popBackStack();
+
+                return Unit.INSTANCE;
+            case 7:
+                this.viewModel.popBackStack();
+
+                return Unit.INSTANCE;
+            case 8:
+                this.viewModel.popBackStack();
+
+                return Unit.INSTANCE;
+            case 9:
+                this.viewModel.popBackStack();
+
+                return Unit.INSTANCE;
+            case 10:
+                // pushRoute skips a route equal to the checked entry, so tapping Home twice adds
+                // it once.
+                Route it = Home.INSTANCE;
+                this.viewModel.pushRoute(it);
+
+                return Unit.INSTANCE;
+            case 11:
+                Route it2 = Blocked.INSTANCE;
+                this.viewModel.pushRoute(it2);
+
+                return Unit.INSTANCE;
+            case 12:
+                Route it3 = Invites.INSTANCE;
+                this.viewModel.pushRoute(it3);
+
+                return Unit.INSTANCE;
+            case 13:
+                Route it4 = Settings.INSTANCE;
+                this.viewModel.pushRoute(it4);
+
+                return Unit.INSTANCE;
+            case 14:
+                Route it5 = Home.INSTANCE;
+                this.viewModel.pushRoute(it5);
+
+                return Unit.INSTANCE;
+            case 15:
+                this.viewModel.popBackStack();
+
+                return Unit.INSTANCE;
+            case 16:
+                this.viewModel.popBackStack();
+
+                return Unit.INSTANCE;
+            case 17:
+                // Level 2 is the same default nivel that handleError uses when the error body
+                // lacks one.
+                this.viewModel.pushRoute(new FeaturedPlansItem(2));
+                return Unit.INSTANCE;
+            case 18:
+                this.viewModel.popBackStack();
+
+                return Unit.INSTANCE;
+            case 19:
+                this.viewModel.popBackStack();
+
+                return Unit.INSTANCE;
+            case 20:
+                this.viewModel.pushRoute(new FeaturedPlansItem(2));
+                return Unit.INSTANCE;
+            case 21:
+                Route it6 = Plans.INSTANCE;
+                this.viewModel.pushRoute(it6);
+
+                return Unit.INSTANCE;
+            case 22:
+                Route it7 = Plan.INSTANCE;
+                this.viewModel.pushRoute(it7);
+
+                return Unit.INSTANCE;
+            case 23:
+                Route it8 = Home.INSTANCE;
+                this.viewModel.pushRoute(it8);
+
+                return Unit.INSTANCE;
+            case 24:
+                MainViewModel mainViewModel = this.viewModel;
+                // ClearSessionRoutine runs in viewModelScope and is cancelled with the ViewModel.
+                // It does not touch the back stack here.
+                o3.x_2.q(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ClearSessionRoutine(mainViewModel, null), 3);
+                return Unit.INSTANCE;
+            case 25:
+                Route it9 = Login.INSTANCE;
+                this.viewModel.pushRoute(it9);
+
+                return Unit.INSTANCE;
+            case 26:
+                Tab aba = Tab.PERGUNTAS;
+                FilterScreensKt.selectTab(this.viewModel, aba);
+
+                return Unit.INSTANCE;
+            case 27:
+                Tab aba2 = Tab.CONVITES;
+                FilterScreensKt.selectTab(this.viewModel, aba2);
+
+                return Unit.INSTANCE;
+            case 28:
+                Tab aba3 = Tab.CONVERSAS;
+                FilterScreensKt.selectTab(this.viewModel, aba3);
+
+                return Unit.INSTANCE;
+            // Every index above 28 selects EU, not only 29.
+            default:
+                Tab aba4 = Tab.EU;
+                FilterScreensKt.selectTab(this.viewModel, aba4);
+
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.melleto.ui;
+
+import util.StringBuilderUtils;
+
+/**
+ * Route that carries a nickname. Equality compares the nickname text, not identity.
+ */
+public final class ProfileItem extends Route {
+    public final String nickname;
+
+    public ProfileItem(String nickname) {
+        h3.i_2.e(nickname, "apelido");
+        this.nickname = nickname;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof ProfileItem) && h3.i_2.a(this.nickname, ((ProfileItem) other).nickname);
+    }
+
+    /**
+     * Dereferences nickname, so it must never be null, or this throws NullPointerException.
+     */
+    public final int hashCode() {
+        return this.nickname.hashCode();
+    }
+
+    public final String toString() {
+        return StringBuilderUtils.appendStringAndSuffix(new StringBuilder("Perfil(apelido="), this.nickname, ")");
+    }
+}
