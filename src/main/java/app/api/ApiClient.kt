@@ -1,20 +1,21 @@
 package app.api
 
-import app.chat.Acesso
+import app.chat.AccessLevel
 import app.chat.ApiException
 import app.chat.Conversa
 import app.chat.Convite
 import app.chat.Eu
 import app.chat.Mensagem
+import app.chat.ListaRespostas
 import app.chat.Mensagens
 import app.chat.MinhaResposta
 import app.chat.Nivel
 import app.chat.Perfil
 import app.chat.PerfilGroup
 import app.chat.Resposta
-import app.chat.RespostasPayload
 import app.chat.RodadaPergunta
 import app.services.ApiTransport
+import app.services.ServiceUtils
 import app.services.jsonOf
 import app.services.optIntOrNull
 import app.services.optMedia
@@ -22,7 +23,7 @@ import app.services.optStringOrNull
 import org.json.JSONObject
 
 /** Chamadas ao JSON da API usando [ApiTransport]. */
-class ApiClient(private val api: ApiTransport) {
+class ApiClient(val api: ApiTransport) {
 
     suspend fun requestPasswordReset(email: String): String {
         val j = api.request("esqueci_senha", jsonOf("email" to email))
@@ -60,21 +61,21 @@ class ApiClient(private val api: ApiTransport) {
         // this call still throws. A missing `token` throws before any state changes.
         api.setToken(j.getString("token"))
         // `eu` is read with `getJSONObject`, which throws if it is missing or not an object.
-        return Eu.fromJson(j.getJSONObject("eu"))
+        return ServiceUtils.parseProfile(j.getJSONObject("eu"))
     }
 
     suspend fun login(email: String, senha: String): Eu {
         val j = api.request("entrar", jsonOf("email" to email, "senha" to senha))
         // The token is stored before `eu` is parsed, same as in `register`.
         api.setToken(j.getString("token"))
-        return Eu.fromJson(j.getJSONObject("eu"))
+        return ServiceUtils.parseProfile(j.getJSONObject("eu"))
     }
 
     /**
      * This throws if the response has no `eu` object.
      */
     suspend fun fetchMe(): Eu =
-        Eu.fromJson(api.request("eu").getJSONObject("eu"))
+        ServiceUtils.parseProfile(api.request("eu").getJSONObject("eu"))
 
     suspend fun fetchLevels(): List<Nivel> {
         val j = api.request("niveis")
@@ -84,10 +85,10 @@ class ApiClient(private val api: ApiTransport) {
         return (0 until arr.length()).map { i ->
             val o = arr.getJSONObject(i)
             Nivel(
-                nivel = o.optInt("nivel"),
-                acesso = Acesso.fromApi(o.optString("acesso")),
-                perguntas = o.optInt("perguntas"),
-                respondidas = o.optInt("respondidas"),
+                o.optInt("nivel"),
+                ServiceUtils.parseVisibility(o.optString("acesso")),
+                o.optInt("perguntas"),
+                o.optInt("respondidas"),
             )
         }
     }
@@ -98,11 +99,11 @@ class ApiClient(private val api: ApiTransport) {
         return (0 until arr.length()).map { i ->
             val o = arr.getJSONObject(i)
             Conversa(
-                conversaId = o.optInt("id"),
-                apelido = o.optString("apelido"),
-                ultima = optStringOrNull("ultima", o),
-                ultimaMinha = o.optBoolean("ultima_minha"),
-                naoLidas = o.optInt("nao_lidas"),
+                o.optInt("id"),
+                o.optInt("nao_lidas"),
+                o.optString("apelido"),
+                optStringOrNull("ultima", o),
+                o.optBoolean("ultima_minha"),
             )
         }
     }
@@ -114,10 +115,10 @@ class ApiClient(private val api: ApiTransport) {
             (0 until array.length()).map { i ->
                 val o = array.getJSONObject(i)
                 Mensagem(
-                    id = o.optInt("id"),
-                    texto = o.optString("texto"),
-                    em = o.optString("em"),
-                    minha = o.optBoolean("minha"),
+                    o.optString("texto"),
+                    o.optInt("id"),
+                    o.optString("em"),
+                    o.optBoolean("minha"),
                 )
             }
         } ?: emptyList()
@@ -149,37 +150,37 @@ class ApiClient(private val api: ApiTransport) {
                     (0 until ra.length()).map { k ->
                         val r = ra.getJSONObject(k)
                         Resposta(
-                            id = r.optInt("id"),
-                            apelido = r.optString("apelido"),
-                            texto = r.optString("texto"),
-                            minha = r.optBoolean("minha"),
-                            media = optMedia(r),
-                            votos = optIntOrNull("votos", r),
-                            meuVoto = optIntOrNull("meu_voto", r),
-                            pergunta = optStringOrNull("pergunta", r),
-                            perguntaId = optIntOrNull("pergunta_id", r),
+                            r.optInt("id"),
+                            r.optString("apelido"),
+                            r.optString("texto"),
+                            r.optBoolean("minha"),
+                            optMedia(r),
+                            optIntOrNull("votos", r),
+                            optIntOrNull("meu_voto", r),
+                            optStringOrNull("pergunta", r),
+                            optIntOrNull("pergunta_id", r),
                         )
                     }
                 } ?: emptyList()
                 PerfilGroup(
-                    nivel = o.optInt("nivel"),
-                    acesso = Acesso.fromApi(o.optString("acesso")),
-                    total = o.optInt("total"),
-                    bloqueadas = o.optInt("bloqueadas"),
-                    podeVotar = o.optBoolean("pode_votar"),
-                    respostas = respostas,
+                    o.optInt("nivel"),
+                    ServiceUtils.parseVisibility(o.optString("acesso")),
+                    o.optInt("total"),
+                    o.optInt("bloqueadas"),
+                    o.optBoolean("pode_votar"),
+                    respostas,
                 )
             }
         } ?: emptyList()
         // `conversaId`, `convite` and `conviteId` come from the nullable helpers. The other
         // top-level fields default to "" or false.
         return Perfil(
-            apelido = j.optString("apelido"),
-            euMesmo = j.optBoolean("eu_mesmo"),
-            conversaId = optIntOrNull("conversa_id", j),
-            convite = optStringOrNull("convite", j),
-            conviteId = optIntOrNull("convite_id", j),
-            niveis = niveis,
+            j.optString("apelido"),
+            j.optBoolean("eu_mesmo"),
+            optIntOrNull("conversa_id", j),
+            optStringOrNull("convite", j),
+            optIntOrNull("convite_id", j),
+            niveis,
         )
     }
 
@@ -208,12 +209,12 @@ class ApiClient(private val api: ApiTransport) {
                 val o = array.getJSONObject(i)
                 // Received invites carry no status field here, so each one is marked "pendente".
                 Convite(
-                    id = o.optInt("id"),
-                    remetenteApelido = o.optString("apelido"),
-                    mensagem = o.optString("mensagem"),
-                    origem = optStringOrNull("resposta", o),
-                    pergunta = optStringOrNull("pergunta", o),
-                    status = "pendente",
+                    o.optInt("id"),
+                    o.optString("apelido"),
+                    o.optString("mensagem"),
+                    optStringOrNull("resposta", o),
+                    optStringOrNull("pergunta", o),
+                    "pendente",
                 )
             }
         } ?: emptyList()
@@ -223,12 +224,12 @@ class ApiClient(private val api: ApiTransport) {
                 // Sent invites get an empty message and no origin or question. Their `apelido` key
                 // fills `remetenteApelido`, the same as for received ones.
                 Convite(
-                    id = o.optInt("id"),
-                    remetenteApelido = o.optString("apelido"),
-                    mensagem = "",
-                    origem = null,
-                    pergunta = null,
-                    status = o.optString("status"),
+                    o.optInt("id"),
+                    o.optString("apelido"),
+                    "",
+                    null,
+                    null,
+                    o.optString("status"),
                 )
             }
         } ?: emptyList()
@@ -250,11 +251,11 @@ class ApiClient(private val api: ApiTransport) {
         api.request("responder", body)
     }
 
-    suspend fun fetchRound(nivel: Int): Pair<Acesso, List<RodadaPergunta>> {
+    suspend fun fetchRound(nivel: Int): Pair<AccessLevel, List<RodadaPergunta>> {
         val j = api.request("rodada", jsonOf("nivel" to nivel))
         // `acesso` is parsed even when `perguntas` is missing, so the result can pair an access
         // value with an empty list.
-        val acesso = Acesso.fromApi(j.optString("acesso"))
+        val acesso = ServiceUtils.parseVisibility(j.optString("acesso"))
         val perguntas = j.optJSONArray("perguntas")?.let { array ->
             (0 until array.length()).map { i ->
                 val o = array.getJSONObject(i)
@@ -276,14 +277,14 @@ class ApiClient(private val api: ApiTransport) {
         return (0 until arr.length()).map { i ->
             val o = arr.getJSONObject(i)
             MinhaResposta(
-                id = o.optInt("id"),
-                perguntaId = o.optInt("pergunta_id"),
-                pergunta = o.optString("pergunta"),
-                nivel = o.optInt("nivel"),
-                texto = o.optString("texto"),
-                pulou = o.optBoolean("pulou"),
-                votos = o.optInt("votos"),
-                media = optMedia(o),
+                o.optInt("id"),
+                o.optInt("pergunta_id"),
+                o.optString("pergunta"),
+                o.optInt("nivel"),
+                o.optString("texto"),
+                o.optBoolean("pulou"),
+                o.optInt("votos"),
+                optMedia(o),
             )
         }
     }
@@ -292,7 +293,7 @@ class ApiClient(private val api: ApiTransport) {
         perguntaId: Int,
         ordem: String,
         pagina: Int,
-    ): RespostasPayload {
+    ): ListaRespostas {
         val j = api.request(
             "respostas",
             jsonOf("pergunta_id" to perguntaId, "ordem" to ordem, "pagina" to pagina),
@@ -304,31 +305,31 @@ class ApiClient(private val api: ApiTransport) {
             (0 until array.length()).map { i ->
                 val o = array.getJSONObject(i)
                 Resposta(
-                    id = o.optInt("id"),
-                    apelido = o.optString("apelido"),
-                    texto = o.optString("texto"),
-                    minha = o.optBoolean("minha"),
-                    media = optMedia(o),
-                    votos = optIntOrNull("votos", o),
-                    meuVoto = optIntOrNull("meu_voto", o),
-                    pergunta = optStringOrNull("pergunta", o),
-                    perguntaId = optIntOrNull("pergunta_id", o),
+                    o.optInt("id"),
+                    o.optString("apelido"),
+                    o.optString("texto"),
+                    o.optBoolean("minha"),
+                    optMedia(o),
+                    optIntOrNull("votos", o),
+                    optIntOrNull("meu_voto", o),
+                    optStringOrNull("pergunta", o),
+                    optIntOrNull("pergunta_id", o),
                 )
             }
         } ?: emptyList()
-        return RespostasPayload(
-            perguntaId = perguntaObj.optInt("id"),
-            perguntaTexto = perguntaObj.optString("texto"),
-            nivel = perguntaObj.optInt("nivel"),
-            acesso = Acesso.fromApi(j.optString("acesso")),
-            podeVotar = j.optBoolean("pode_votar"),
-            podeResponder = j.optBoolean("pode_responder"),
-            minhaResposta = optStringOrNull("minha_resposta", j),
-            pulei = j.optBoolean("pulei"),
-            total = j.optInt("total"),
-            bloqueadas = j.optInt("bloqueadas"),
-            temMais = j.optBoolean("tem_mais"),
-            itens = respostas,
+        return ListaRespostas(
+            perguntaObj.optInt("id"),
+            perguntaObj.optString("texto"),
+            perguntaObj.optInt("nivel"),
+            ServiceUtils.parseVisibility(j.optString("acesso")),
+            j.optBoolean("pode_votar"),
+            j.optBoolean("pode_responder"),
+            optStringOrNull("minha_resposta", j),
+            j.optBoolean("pulei"),
+            j.optInt("total"),
+            j.optInt("bloqueadas"),
+            j.optBoolean("tem_mais"),
+            respostas,
         )
     }
 
@@ -379,7 +380,7 @@ class ApiClient(private val api: ApiTransport) {
      * Same as `fetchMe`: this throws if `eu` is absent.
      */
     suspend fun refreshPlan(): Eu =
-        Eu.fromJson(api.request("atualizar_plano").getJSONObject("eu"))
+        ServiceUtils.parseProfile(api.request("atualizar_plano").getJSONObject("eu"))
 
     suspend fun getCheckoutLink(plan: Int, payerEmail: String): String =
         api.request("assinar_site", jsonOf("plano" to plan, "email_pagador" to payerEmail)).getString("link")

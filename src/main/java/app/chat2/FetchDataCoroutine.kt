@@ -20,14 +20,14 @@ suspend fun FetchDataCoroutine(
         dataCallback(
             Resposta(
                 data.id,
-                data.nickname,
-                data.text,
-                data.mine,
+                data.apelido,
+                data.texto,
+                data.minha,
                 averageRating as Double,
                 ratingCount,
                 userRating,
-                data.question,
-                data.questionId,
+                data.pergunta,
+                data.perguntaId,
             )
         )
     } catch (e: ApiException) {

@@ -2,7 +2,7 @@ package app.chat2
 
 import app.chat.ApiException
 import app.melleto.ui.MainViewModel
-import app.util.MutableState
+import androidx.compose.runtime.MutableState
 
 internal class FetchStatusTask(
     private val viewModel: MainViewModel,

@@ -2,7 +2,7 @@ package app.chat2
 
 import androidx.compose.runtime.MutableState
 import app.chat.ApiException
-import app.chat.Chat
+import app.chat.RodadaPergunta as Chat
 import app.melleto.ui.MainViewModel
 
 suspend fun FetchTextCoroutine(

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.chat.Resposta
-import app.chat.RespostaList
+import app.chat.ListaRespostas as RespostaList
 import app.melleto.ui.MainViewModel
 
 internal class HistoryLoader(
@@ -24,7 +24,7 @@ internal class HistoryLoader(
 		// old items visible while it loads.
 		if (pageCounter.intValue == 0) historyList.clear()
 		// Ignora respostas que já estão na lista.
-		val additions = resultado.answers.filter { answer ->
+		val additions = (resultado.respostas as List<Resposta>).filter { answer ->
 			historyList.isEmpty() || historyList.none { it.id == answer.id }
 		}
 		historyList.addAll(additions)

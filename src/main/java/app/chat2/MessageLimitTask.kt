@@ -1,11 +1,12 @@
 package app.chat2
 
 import app.chat.ApiException
-import app.chat.ItemList
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.chat.Mensagem
 import app.melleto.ui.MainViewModel
-import app.util.Config
+import s.t_2 as Config
 import app.util.CoroutineUtils
-import app.util.MutableState
+import androidx.compose.runtime.MutableState
 
 internal class MessageLimitTask(
     private val viewModel: MainViewModel,
@@ -13,7 +14,7 @@ internal class MessageLimitTask(
     private val label: String,
     private val countState: MutableState<Int?>,
     private val messageState: MutableState<String>,
-    private val items: ItemList,
+    private val items: SnapshotStateList<Mensagem>,
     private val config: Config,
     private val flagState: MutableState<Any?>,
     private val dataState: MutableState<Any?>,

@@ -1,14 +1,15 @@
 package app.chat2
 
-import app.chat.ItemList
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.chat.Mensagem
 import app.melleto.ui.MainViewModel
 import app.util.CoroutineUtils
-import app.util.Config
-import app.util.MutableState
+import s.t_2 as Config
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 internal class PollingSyncLoop(
-    private val items: ItemList,
+    private val items: SnapshotStateList<Mensagem>,
     private val viewModel: MainViewModel,
     private val threshold: Int,
     private val config: Config,

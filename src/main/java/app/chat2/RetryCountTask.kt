@@ -14,7 +14,7 @@ internal class RetryCountTask(
             // inviteId must be non-null; the resulting NullPointerException is not caught by the
             // ApiException handler.
             val conversationId = viewModel.repository.respondInvite(params.inviteId!!, true)
-            conversationId?.let { viewModel.setConversation(ConversationItem(it)) }
+            conversationId?.let { viewModel.pushRoute(ConversationItem(it)) }
             viewModel.refresh()
         } catch (error: ApiException) {
             viewModel.handleError(error)

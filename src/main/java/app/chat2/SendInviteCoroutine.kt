@@ -20,7 +20,7 @@ suspend fun SendInviteCoroutine(
         if (!response.has("conversa_id") || response.isNull("conversa_id")) {
             viewModel.setErrorMessage(response.optString("mensagem", "Convite enviado."))
         } else {
-            viewModel.openConversation(ConversationItem(response.getInt("conversa_id")))
+            viewModel.pushRoute(ConversationItem(response.getInt("conversa_id")))
         }
         // Skipped when the invite throws.
         viewModel.refresh()

@@ -4,7 +4,7 @@ import app.chat.ApiException
 import app.chat.Convite
 import app.melleto.ui.ConversationItem
 import app.melleto.ui.MainViewModel
-import app.util.Callbacks
+import runtime.Callbacks
 
 internal class SyncCounterTask(
     private val viewModel: MainViewModel,
@@ -19,7 +19,7 @@ internal class SyncCounterTask(
             listener.onComplete()
             // Null means no conversation to open; the switch happens only after refresh and the
             // listener have both run.
-            conversationId?.let { viewModel.setConversation(ConversationItem(it)) }
+            conversationId?.let { viewModel.pushRoute(ConversationItem(it)) }
         } catch (error: ApiException) {
             viewModel.handleError(error)
         }

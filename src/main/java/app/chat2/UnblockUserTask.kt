@@ -2,9 +2,8 @@ package app.chat2
 
 import app.chat.ApiException
 import app.melleto.ui.MainViewModel
-import app.api.ApiTransport
-import app.util.Callbacks
-import app.util.JsonUtils
+import app.services.jsonOf
+import runtime.Callbacks
 
 internal class UnblockUserTask(
     private val viewModel: MainViewModel,
@@ -13,7 +12,7 @@ internal class UnblockUserTask(
 ) {
     suspend fun run() {
         try {
-            (viewModel.repository.target as ApiTransport).post("desbloquear", JsonUtils.toJsonObject(Pair("apelido", nickname)))
+            viewModel.repository.api.request("desbloquear", jsonOf("apelido" to nickname))
         } catch (error: ApiException) {
             viewModel.handleError(error)
             // Stops here so the completion callback runs only after a successful unblock.

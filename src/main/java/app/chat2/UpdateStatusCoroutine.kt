@@ -2,7 +2,7 @@ package app.chat2
 
 import androidx.compose.runtime.MutableState
 import app.chat.ApiException
-import app.melleto.ui.ConversationsRoute
+import app.melleto.ui.Root
 import app.melleto.ui.MainViewModel
 
 suspend fun UpdateStatusCoroutine(
@@ -20,7 +20,7 @@ suspend fun UpdateStatusCoroutine(
         viewModel.setSession(null)
         // Leaves ConversationsRoute as the only back stack entry.
         viewModel.backStack.clear()
-        viewModel.backStack.add(ConversationsRoute)
+        viewModel.backStack.add(Root.INSTANCE)
     } catch (e: ApiException) {
         errorMessage.value = e.message
     }

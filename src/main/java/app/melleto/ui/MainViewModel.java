@@ -9,7 +9,7 @@ import app.api.ApiClient;
 import app.chat.ApiException;
 import app.chat.Eu;
 import kotlin.jvm.internal.Intrinsics;
-import o3.b0_2;
+import kotlinx.coroutines.Job;
 import org.json.JSONObject;
 import transport.ApiTransport;
 
@@ -19,7 +19,7 @@ import transport.ApiTransport;
  */
 public final class MainViewModel extends ViewModel {
     public final U.r_2 backStack;
-    public o3.A_2 job;
+    public Job job;
     public final ApiClient repository;
     public final ApiTransport preferences;
     public final j0_2 errorMessage$delegate;
@@ -50,9 +50,9 @@ public final class MainViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         // job is null until something assigns it, so it is cancelled only if present.
-        b0_2 job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
     }
 
@@ -113,9 +113,9 @@ public final class MainViewModel extends ViewModel {
         }
         // No session or suspended account: drop the session and go back to the root route
         setErrorMessage(error.getMessage());
-        b0_2 job = this.job;
+        Job job = this.job;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         setSession(null);
         Root root = Root.INSTANCE;
