@@ -238,7 +238,7 @@ public abstract class AccessScreens {
             l2_2.b("Responda perguntas de leves a picantes, leia o que os outros responderam e chame para conversar quem te ganhou pelas palavras. Sem fotos, sem idade, sem g\u00eanero: s\u00f3 apelido e conte\u00fado.", null, PollColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 390, 0, 65530);
             r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, padding));
             long accent = PollColors.accent;
-            Components.Badge(null, new d0.t_2(accent), null, ComposableSingletons2.welcomeBadgeContent, composer, 3120, 5);
+            Components.Badge(null, new d0.t_2(accent), null, ComposableSingletons2.lambda1, composer, 3120, 5);
             r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, padding));
             composer.Q(796900974);
             boolean stateChanged2 = composer.h(mainViewModel);
@@ -274,7 +274,7 @@ public abstract class AccessScreens {
             g3.a_2 onLink = (g3.a_2) rememberedValue5;
             composer.p(false);
             W.g_2 centerHorizontally = W.b_2.x;
-            s1_2.g(onLink, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null, ComposableSingletons2.welcomeLinkText, composer, 805306368, 508);
+            s1_2.g(onLink, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null, ComposableSingletons2.lambda2, composer, 805306368, 508);
             composer.p(true);
         } else {
             composer.L();
@@ -620,7 +620,7 @@ public abstract class AccessScreens {
             composer.p(false);
             // 432 = 48 + 384 gives onCheckedChange and label the static pattern, so ConsentRow
             // compares only checked.
-            ConsentRow(termsAccepted, onTermsChange, ComposableSingletons2.firstConsentLabel, composer, 432);
+            ConsentRow(termsAccepted, onTermsChange, ComposableSingletons2.lambda4, composer, 432);
             composer.Q(1740423914);
             boolean stateChanged2 = composer.h(mainViewModel);
             Object rememberedLink = composer.G();
@@ -630,7 +630,7 @@ public abstract class AccessScreens {
             }
             g3.a_2 onLink = (g3.a_2) rememberedLink;
             composer.p(false);
-            s1_2.g(onLink, null, false, null, null, null, null, null, null, ComposableSingletons2.signUpLinkText, composer, 805306368, 510);
+            s1_2.g(onLink, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda5, composer, 805306368, 510);
             boolean dataAccepted = (Boolean) acceptedData.getValue();
             composer.Q(1740427490);
             Object rememberedDataChange = composer.G();
@@ -640,7 +640,7 @@ public abstract class AccessScreens {
             }
             g3.c_2 onDataChange = (g3.c_2) rememberedDataChange;
             composer.p(false);
-            ConsentRow(dataAccepted, onDataChange, ComposableSingletons2.secondConsentLabel, composer, 432);
+            ConsentRow(dataAccepted, onDataChange, ComposableSingletons2.lambda6, composer, 432);
             String errorMessage = (String) error.getValue();
             composer.Q(1740437122);
             if (errorMessage != null) {
@@ -838,7 +838,7 @@ public abstract class AccessScreens {
             g3.a_2 onLink = (g3.a_2) rememberedLink;
             composer.p(false);
             W.g_2 centerHorizontally = W.b_2.x;
-            s1_2.g(onLink, androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableSingletons2.loginLinkText, composer, 805306368, 508);
+            s1_2.g(onLink, androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableSingletons2.lambda3, composer, 805306368, 508);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1021,7 +1021,7 @@ public abstract class AccessScreens {
                 boolean actionChanged = composer.h(coroutineScope) | composer.h(mainViewModel);
                 Object rememberedChange = composer.G();
                 if (actionChanged || rememberedChange == empty) {
-                    rememberedChange = new ChangePasswordAction(coroutineScope, loading, mainViewModel, email, code, newPassword, message);
+                    rememberedChange = new SubmitAction(coroutineScope, loading, mainViewModel, email, code, newPassword, message);
                     composer.a0(rememberedChange);
                 }
                 g3.a_2 onChangePassword = (g3.a_2) rememberedChange;
@@ -1166,7 +1166,7 @@ public abstract class AccessScreens {
             }
             g3.a_2 onReset = (g3.a_2) rememberedReset;
             composer.p(false);
-            s1_2.g(onReset, null, false, null, null, null, null, null, null, ComposableSingletons2.serverLinkText, composer, 805306374, 510);
+            s1_2.g(onReset, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda7, composer, 805306374, 510);
             composer.p(true);
             composer.p(true);
         } else {

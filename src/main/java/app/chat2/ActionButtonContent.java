@@ -66,7 +66,7 @@ public final class ActionButtonContent implements Function2 {
             composer.endGroup(false);
             // The action only launches the loader, so tapping returns at once and the work
             // continues in the scope.
-            CheckboxKt.textButton((ActionCallback) rememberedValue, null, false, null, null, null, null, null, null, ProfileLambdas.checkoutButtonContent, composer, 805306368, 510);
+            CheckboxKt.textButton((ActionCallback) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons4.lambda14, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

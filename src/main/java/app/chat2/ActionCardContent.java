@@ -35,7 +35,7 @@ public final class ActionCardContent implements g3.e {
 
          g3.a_2 onClick = (g3.a_2) remembered;
          composer.p(false);
-         s1_2.b(onClick, null, false, null, null, null, null, null, null, ActionLabels.reloadLabel, composer, 805306368, 510);
+         s1_2.b(onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda2, composer, 805306368, 510);
       }
 
       return V2.n_2.a;

@@ -32,8 +32,8 @@ public final class ActionLambda implements g3.a_2 {
         switch (kind) {
             case 0:
             {
-                    Respostas respostas = new Respostas(((MinhaResposta) value).questionId);
-                    ((MainViewModel) this.target).onEvent(respostas);
+                    Respostas respostas = new Respostas(((MinhaResposta) value).perguntaId);
+                    ((MainViewModel) this.target).pushRoute(respostas);
                     return V2.n_2.a;
                 }
             case 1:
@@ -49,7 +49,7 @@ public final class ActionLambda implements g3.a_2 {
             default:
             {
                     ConversationItem conversationItem = new ConversationItem(((Conversa) value).id);
-                    ((MainViewModel) this.target).onEvent(conversationItem);
+                    ((MainViewModel) this.target).pushRoute(conversationItem);
                     return V2.n_2.a;
                 }
         }

@@ -101,7 +101,7 @@ public final class CandidateCardContent implements g3.f_2 {
             Integer rankLocal = this.rank;
             // Rank badge only for the first three places that have votes
             if (rankLocal != null && rankLocal.intValue() <= 3) {
-                Integer votesLocal = candidateLocal.voteCount;
+                Integer votesLocal = candidateLocal.votos;
                 // A null voteCount counts as zero, so rank 1 with no votes gets no badge. A null
                 // rank never gets one.
                 if ((votesLocal != null ? votesLocal.intValue() : 0) > 0) {
@@ -116,8 +116,8 @@ public final class CandidateCardContent implements g3.f_2 {
             MainViewModel viewModel = onEvent;
             if (highlightedLocal) {
                 composer.Q(405954344);
-                boolean mine = candidateLocal.mine;
-                String nickname = candidateLocal.nickname;
+                boolean mine = candidateLocal.minha;
+                String nickname = candidateLocal.apelido;
                 // The suffix is added only to the user's own answer, so nickname must be non-null
                 // there because concat is called on it. The title click is disabled for that same
                 // answer through enabled below.
@@ -126,14 +126,14 @@ public final class CandidateCardContent implements g3.f_2 {
                 long warningColor = AppColors.accent;
                 I0.k_2 decoration = I0.k_2.p;
                 W.q_2 labelModifier = r.X_2.a(columnScope, modifierCompanion);
-                boolean enabled = !candidateLocal.mine;
+                boolean enabled = !candidateLocal.minha;
                 composer.Q(705840069);
                 // The click callback is rebuilt only when the view model or the candidate changed,
                 // or when nothing is stored yet. Otherwise the stored instance is reused.
                 boolean changed = composer.h(viewModel) | composer.f(candidateLocal);
                 Object callbackObj = composer.G();
                 if (changed || callbackObj == emptyValue) {
-                    callbackObj = new CandidateClickLambda(viewModel, candidateLocal);
+                    callbackObj = new ClickAction(viewModel, candidateLocal);
                     composer.a0(callbackObj);
                 }
                 g3.a_2 onClick = (g3.a_2) callbackObj;
@@ -144,7 +144,7 @@ public final class CandidateCardContent implements g3.f_2 {
                 composer.p(false);
             } else {
                 composer.Q(406272249);
-                String text = candidateLocal.subtitle;
+                String text = candidateLocal.pergunta;
                 // A null subtitle shows as an empty label rather than failing.
                 String label = text == null ? empty : text;
                 long mutedColor = AppColors.mutedText;
@@ -156,7 +156,7 @@ public final class CandidateCardContent implements g3.f_2 {
                 if (changed || callbackObj == emptyValue) {
                     // Arguments go candidate first here and view model first in the highlighted
                     // branch. Keep each call as written.
-                    callbackObj = new CandidateClickLambda(candidateLocal, viewModel);
+                    callbackObj = new ClickAction(candidateLocal, viewModel);
                     composer.a0(callbackObj);
                 }
                 g3.a_2 onClick = (g3.a_2) callbackObj;
@@ -168,7 +168,7 @@ public final class CandidateCardContent implements g3.f_2 {
             }
             composer.Q(705853415);
             // Menu button with its dropdown, not shown on the user's own answer
-            if (!candidateLocal.mine) {
+            if (!candidateLocal.minha) {
                 s0.F boxMeasure = r.q_2.d(W.b_2.k, false);
                 int hash2 = composer.P;
                 K.n0_2 compositionContext2 = composer.m();
@@ -187,16 +187,16 @@ public final class CandidateCardContent implements g3.f_2 {
                 K.d_2.Q(composer, setModifier, modifier);
                 composer.Q(1012821710);
                 Object lambdaObj = composer.G();
-                // Both StateLambda instances are stored only on the first pass and are never
+                // Both StateResetAction instances are stored only on the first pass and are never
                 // rebuilt. They stay bound to the showDialog holder seen at that time.
                 K.c0_2 showDialogState = this.showDialog;
                 if (lambdaObj == emptyValue) {
-                    lambdaObj = new StateLambda(showDialogState, 16);
+                    lambdaObj = new StateResetAction(showDialogState, 16);
                     composer.a0(lambdaObj);
                 }
                 g3.a_2 onDismiss = (g3.a_2) lambdaObj;
                 composer.p(false);
-                s1_2.d(onDismiss, null, false, null, null, CardComposables.menuIcon, composer, 196614, 30);
+                s1_2.d(onDismiss, null, false, null, null, ComposableSingletons4.lambda11, composer, 196614, 30);
                 // The dropdown's open flag is read from showDialog on every pass, so it follows
                 // that holder's current value.
                 boolean showDialogValue = (Boolean) showDialogState.getValue();
@@ -204,7 +204,7 @@ public final class CandidateCardContent implements g3.f_2 {
                 Object lambdaObj2 = composer.G();
                 K.c0_2 stateHolder;
                 if (lambdaObj2 == emptyValue) {
-                    lambdaObj2 = new StateLambda(stateHolder = showDialogState, 17);
+                    lambdaObj2 = new StateResetAction(stateHolder = showDialogState, 17);
                     composer.a0(lambdaObj2);
                 } else {
                     stateHolder = showDialogState;
@@ -225,11 +225,11 @@ public final class CandidateCardContent implements g3.f_2 {
             composer.p(true);
             K.R0 bodyKey = p2_2.a;
             D0.J_2 captionStyle = ((o2_2) composer.k(bodyKey)).j;
-            String nameText = candidateLocal.text;
+            String nameText = candidateLocal.texto;
             K.p_2 composerRef;
             K.p_2 composerRef2 = composerRef = composer;
             l2_2.b(nameText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerRef, 0, 0, 65534);
-            Integer votes = candidateLocal.voteCount;
+            Integer votes = candidateLocal.votos;
             // Voting row: rating selector and the vote summary
             if (votes != null) {
                 // The same 8 is used for the gap above the voting row and for the gap after the
@@ -255,7 +255,7 @@ public final class CandidateCardContent implements g3.f_2 {
                 composerRef2.Q(705879419);
                 // The rating selector appears only when votes are shown and the answer is not the
                 // user's own. The summary text appears whenever voteCount is non-null.
-                if (showVotes && !candidateLocal.mine) {
+                if (showVotes && !candidateLocal.minha) {
                     composerRef2.Q(705881800);
                     t3.c_2 scopeLocal = this.voteRequest;
                     boolean hChanged = composerRef2.h(scopeLocal);
@@ -267,12 +267,12 @@ public final class CandidateCardContent implements g3.f_2 {
                     boolean changed2 = zChanged | composerRef2.f(onVoteLocal);
                     Object lambdaObj3 = composerRef2.G();
                     if (changed2 || lambdaObj3 == emptyValue) {
-                        lambdaObj3 = new VoteLambda(scopeLocal, viewModel2, candidateLocal, onVoteLocal);
+                        lambdaObj3 = new IndexClickHandler(scopeLocal, viewModel2, candidateLocal, onVoteLocal);
                         composerRef2.a0(lambdaObj3);
                     }
                     g3.c_2 onVoteClick = (g3.c_2) lambdaObj3;
                     composerRef2.p(false);
-                    Components.ratingSelector(candidateLocal.myVote, onVoteClick, 0, composerRef2, 0);
+                    Components.ratingSelector(candidateLocal.meuVoto, onVoteClick, 0, composerRef2, 0);
                     r.f_2.a(composerRef2, androidx.compose.foundation.layout.b_2.l(spacing));
                 }
                 composerRef2.p(false);
@@ -285,7 +285,7 @@ public final class CandidateCardContent implements g3.f_2 {
                     // (1 voto)", and 3.0 with 4 votes prints "3,0 (4 votos)". A null average
                     // prints "0,0".
                     Locale locale = new Locale("pt", "BR");
-                    Double average = candidateLocal.averageRating;
+                    Double average = candidateLocal.media;
                     votesText = String.format(locale, "%.1f (%d voto%s)",
                             Arrays.copyOf(new Object[]{Double.valueOf(average != null ? average.doubleValue() : 0.0), votes,
                             votes.intValue() != 1 ? "s" : empty}, 3));

@@ -8,14 +8,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.Conversa;
 import app.chat.Convite;
-import app.chat.LevelChoice;
+import app.chat.AccessLevel;
 import app.chat.Mensagem;
 import app.chat.MinhaResposta;
 import app.chat.Nivel;
 import app.components.Components;
 import app.theme.AppColors;
-import app.theme.ItemContent;
-import app.theme.LevelContent;
+import app.chat.compose.PollItemContent;
+import app.chat.compose.AnswerButtonContent;
 import app.melleto.ui.MainViewModel;
 
 import com.google.android.gms.internal.ads.Is;
@@ -91,7 +91,7 @@ public final class CandidateListItems extends h3.j_2 implements g3.g_2 {
                         }
                         g3.a_2 onClick = (g3.a_2) lambdaObj;
                         composer.p(false);
-                        S.a_2 content = S.f_2.b(-524557764, new ItemContent(1, minhaResposta), composer);
+                        S.a_2 content = S.f_2.b(-524557764, new PollItemContent(1, minhaResposta), composer);
                         K.p_2 composerRef;
                         K.p_2 composerRef2 = composerRef = composer;
                         Components.clickableCard(null, null, onClick, content, composerRef, 3072, 3);
@@ -128,7 +128,7 @@ public final class CandidateListItems extends h3.j_2 implements g3.g_2 {
                         }
                         g3.a_2 onClick = (g3.a_2) lambdaObj;
                         composer.p(false);
-                        S.a_2 content = S.f_2.b(1292429586, new RowContent(conversa, 1), composer);
+                        S.a_2 content = S.f_2.b(1292429586, new CardContentLambda(conversa, 1), composer);
                         K.p_2 composerRef;
                         K.p_2 composerRef2 = composerRef = composer;
                         Components.clickableCard(null, null, onClick, content, composerRef, 3072, 3);
@@ -188,12 +188,12 @@ public final class CandidateListItems extends h3.j_2 implements g3.g_2 {
                     } else {
                         Nivel nivel = (Nivel) itemsLocal.get(index);
                         composer.Q(-1412348761);
-                        if (nivel.choice != LevelChoice.NADA) {
+                        if (nivel.access != AccessLevel.NADA) {
                             isNada = false;
                         }
                         int none = AppColors.defaultLevel;
                         // Card tinted with the level's colour at 60% alpha
-                        long color = d0.t_2.b(AppColors.levelColor(nivel.number), 0.6F);
+                        long color = d0.t_2.b(AppColors.levelColor(nivel.level), 0.6F);
                         d0.t_2 backgroundColor = new d0.t_2(color);
                         composer.Q(1617010862);
                         // isNada is part of the change check, so switching a level's choice to or
@@ -208,7 +208,7 @@ public final class CandidateListItems extends h3.j_2 implements g3.g_2 {
                         }
                         g3.a_2 onClick = (g3.a_2) lambdaObj;
                         composer.p(false);
-                        Components.clickableCard(null, backgroundColor, onClick, S.f_2.b(-1853567453, new LevelContent(nivel, isNada), composer), composer, 3072, 1);
+                        Components.clickableCard(null, backgroundColor, onClick, S.f_2.b(-1853567453, new AnswerButtonContent(nivel, isNada), composer), composer, 3072, 1);
                         composer.p(false);
                     }
                     return unit;

@@ -39,7 +39,7 @@ public final class CardContentLambda implements g3.f_2 {
                     composer.L();
                     return V2.n_2.a;
                 }
-                int i = this.data.unreadCount;
+                int i = this.data.unread;
                 // No upper bound is applied, so 150 unread shows as "150".
                 String valueOf = String.valueOf(i);
 
@@ -111,7 +111,7 @@ public final class CardContentLambda implements g3.f_2 {
                 Conversa conversa = this.data;
                 // Locale.ROOT keeps the result independent of the device language. Under a Turkish
                 // locale, 'i' would become 'İ'.
-                String upperCase = n3.d_2.p0(conversa.name, 1).toUpperCase(Locale.ROOT);
+                String upperCase = n3.d_2.p0(conversa.nickname, 1).toUpperCase(Locale.ROOT);
                 h3.i_2.d(upperCase, "toUpperCase(...)");
 
                 l2_2.b(upperCase, null, PollColors.colorWarning, 0L, null, I0.k_2.p, null, 0L, null, null, 0L, 0, false,
@@ -142,14 +142,14 @@ public final class CardContentLambda implements g3.f_2 {
 
                 D0.J_2 titleStyle = ((o2_2) composer2.k(p2_2.a)).h;
 
-                l2_2.b(conversa.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                l2_2.b(conversa.nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer2, 0, 0, 65534);
 
                 // Own messages get the "Você: " prefix. A null lastMessage falls back to "Diga
                 // oi", so the line always has text, for example "Você: Diga oi" when fromMe is set
                 // and there is no message.
-                String str2 = conversa.fromMe ? "Você: " : "";
-                String str3 = conversa.lastMessage;
+                String str2 = conversa.lastMine ? "Você: " : "";
+                String str3 = conversa.lastText;
                 if (str3 == null) {
                     str3 = "Diga oi";
                 }
@@ -162,7 +162,7 @@ public final class CardContentLambda implements g3.f_2 {
                 // them whether or not it runs.
                 composer2.Q(-792223451);
 
-                if (conversa.unreadCount > 0) {
+                if (conversa.unread > 0) {
                     H.E.a(null, 0L, 0L, S.f_2.b(-1030500930, new CardContentLambda(conversa, 0), composer2), composer2, 3072);
                 }
 

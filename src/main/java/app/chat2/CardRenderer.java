@@ -19,7 +19,7 @@ import material.LocalTypography;
 import material.MaterialTextKt;
 import material.PressableKt;
 import material.ThemeTypography;
-import app.chat.RespostaList;
+import app.chat.ListaRespostas;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
@@ -63,10 +63,10 @@ public final class CardRenderer implements Function3 {
     }
 
     /**
-     * This constructor always produces kind 2. query holds the RespostaList, while scope and state
+     * This constructor always produces kind 2. query holds the ListaRespostas, while scope and state
      * hold list states.
      */
-    public CardRenderer(MainViewModel viewModel, RespostaList query, ListState scope, ListState state) {
+    public CardRenderer(MainViewModel viewModel, ListaRespostas query, ListState scope, ListState state) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.query = query;
@@ -206,7 +206,7 @@ public final class CardRenderer implements Function3 {
                     final ActionCallback onClick = (ActionCallback)rememberedValue;
                     composer.endGroup(false);
                     // RespostaScreen is always called with changed flags of 0.
-                    ChatComposables.RespostaScreen((MainViewModel)this.viewModel, (RespostaList)this.query, onClick, composer, 0);
+                    ChatComposables.RespostaScreen((MainViewModel)this.viewModel, (ListaRespostas)this.query, onClick, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ public final class ChatMenuContent implements g3.f_2 {
                     composer.L();
                 } else {
                     K.c0_2 textState = this.textState;
-                    S.a_2 firstLabel = S.f_2.b(-710436697, new MenuItemText(textState, 2), composer);
+                    S.a_2 firstLabel = S.f_2.b(-710436697, new CheckoutSections(textState, 2), composer);
                     // Each Q(key) here is closed by p(false) once the cached value has been read.
                     // Keep them paired when adding or removing cached values.
                     composer.Q(-451647435);
@@ -59,13 +59,13 @@ public final class ChatMenuContent implements g3.f_2 {
                     // changed. expandedState and textState are captured but not checked, so the
                     // action keeps the instances from its first build.
                     if (viewModelChanged || cached == empty) {
-                        cached = new MenuItemAction(viewModel, expandedState, textState);
+                        cached = new PlanActionHandler(viewModel, expandedState, textState);
                         composer.a0(cached);
                     }
                     g3.a_2 firstAction = (g3.a_2) cached;
                     composer.p(false);
                     H.q_2.b(firstLabel, firstAction, null, null, null, false, null, null, null, composer, 6);
-                    S.a_2 secondLabel = S.f_2.b(-1694330032, new MenuItemText(textState, 3), composer);
+                    S.a_2 secondLabel = S.f_2.b(-1694330032, new CheckoutSections(textState, 3), composer);
                     composer.Q(-451643464);
                     t3.c_2 scope = this.scope;
                     // Uses | rather than || so h(viewModel) still runs when h(scope) already
@@ -73,7 +73,7 @@ public final class ChatMenuContent implements g3.f_2 {
                     boolean changed = composer.h(scope) | composer.h(viewModel);
                     Object cached2 = composer.G();
                     if (changed || cached2 == empty) {
-                        cached2 = new MenuItemScopedAction(expandedState, textState, viewModel, scope);
+                        cached2 = new ReloadAction(expandedState, textState, viewModel, scope);
                         composer.a0(cached2);
                     }
                     g3.a_2 secondAction = (g3.a_2) cached2;
@@ -123,7 +123,7 @@ public final class ChatMenuContent implements g3.f_2 {
                         }
                         g3.a_2 action = (g3.a_2) cached;
                         composer.p(false);
-                        H.s1_2.d(action, null, false, null, null, ComposableSingletons3.menuButtonContent, composer, 196614, 30);
+                        H.s1_2.d(action, null, false, null, null, ComposableSingletons3.lambda5, composer, 196614, 30);
                         // Read on every pass and handed to H.q_2.a as its first argument, so the
                         // dropdown follows the current expandedState value.
                         boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();

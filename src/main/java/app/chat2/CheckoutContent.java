@@ -4,9 +4,9 @@ import actions.PollActions;
 import android.app.Activity;
 import app.chat.Perfil;
 import app.chat.Resposta;
-import app.ui.IdleAction;
+import app.melleto.ui.SingletonProvider;
 import app.melleto.ui.MainViewModel;
-import app.ui.ResponseMenuText;
+import app.melleto.ui.ContentWrapper;
 import checks.Intrinsics;
 import core.Unit;
 import functions.ActionCallback;
@@ -153,7 +153,7 @@ public final class CheckoutContent implements Function3 {
                             Activity activity = (Activity) subject;
                             PollActions pollActions = (PollActions) target;
                             MainViewModel viewModel = (MainViewModel) model;
-                            rememberedValue = new PaymentCheckAction(activity, coroutineScope, loadingState, pollActions, viewModel, 1);
+                            rememberedValue = new ActivityLaunchAction(activity, coroutineScope, loadingState, pollActions, viewModel, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ActionCallback onPaid = (ActionCallback) rememberedValue;
@@ -176,7 +176,7 @@ public final class CheckoutContent implements Function3 {
                         Perfil perfil = (Perfil) subject;
                         // The menu is emitted only for a profile that exists and is not the user's
                         // own. Otherwise this body emits no node at all.
-                        if (perfil != null && !perfil.own) {
+                        if (perfil != null && !perfil.isMe) {
                             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                             LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
                             int compoundKeyHash = composer.compoundKeyHash;
@@ -209,12 +209,12 @@ public final class CheckoutContent implements Function3 {
                             // This callback is remembered without keys, so it is built once and
                             // stays bound to the first expandedState it saw.
                             if (rememberedValue == empty) {
-                                rememberedValue = new StateAction(expandedState, 10);
+                                rememberedValue = new StateResetAction(expandedState, 10);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             ActionCallback openMenu = (ActionCallback) rememberedValue;
                             composer.endGroup(false);
-                            CheckboxKt.iconButton(openMenu, null, false, null, null, ButtonLambdas.menuIcon, composer, 196614, 30);
+                            CheckboxKt.iconButton(openMenu, null, false, null, null, ComposableSingletons3.lambda1, composer, 196614, 30);
                             // Reading the state during composition makes this body recompose when
                             // the menu opens or closes.
                             boolean expanded = (Boolean) expandedState.getValue();
@@ -223,7 +223,7 @@ public final class CheckoutContent implements Function3 {
                             // The dismiss callback is also keyless and is created once, like the
                             // open callback.
                             if (rememberedDismiss == empty) {
-                                rememberedDismiss = new StateAction(expandedState, 11);
+                                rememberedDismiss = new StateResetAction(expandedState, 11);
                                 composer.updateRememberedValue(rememberedDismiss);
                             }
                             ActionCallback dismissMenu = (ActionCallback) rememberedDismiss;
@@ -234,7 +234,7 @@ public final class CheckoutContent implements Function3 {
                             // The menu content lambda is remembered under a fixed key so its
                             // identity stays stable across recompositions.
                             DropdownMenuKt.dropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1594095700, new BarMenuContent(name, expandedState, targetState, modelState, 1), composer), composer, 48, 48);
+                                    ComposableLambdaKt.rememberComposableLambda(-1594095700, new CardRenderer(name, expandedState, targetState, modelState, 1), composer), composer, 48, 48);
                             // This closes the node opened by startNode above. The true argument
                             // marks it as a node group, so the two calls must stay matched.
                             composer.endGroup(true);
@@ -260,12 +260,12 @@ public final class CheckoutContent implements Function3 {
                         Perfil perfil = (Perfil) target;
                         // For the user's own profile no action is shown. The empty group keeps the
                         // group structure present when the branch switches.
-                        if (perfil.own) {
+                        if (perfil.isMe) {
                             composer.startReplaceableGroup(-244380097);
                             composer.endGroup(false);
                         } else {
                             EmptyValue empty = ComposerEmpty.empty;
-                            Integer conversationId = perfil.conversationId;
+                            Integer conversationId = perfil.chatId;
                             MainViewModel viewModel = (MainViewModel) model;
                             // An existing conversation takes precedence: invite status is
                             // consulted only when conversationId is null.
@@ -277,7 +277,7 @@ public final class CheckoutContent implements Function3 {
                                 boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(perfil);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changed || rememberedValue == empty) {
-                                    rememberedValue = new ViewModelAction(viewModel, 2, perfil);
+                                    rememberedValue = new QuizCallback(viewModel, 2, perfil);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 ActionCallback openConversation = (ActionCallback) rememberedValue;
@@ -285,7 +285,7 @@ public final class CheckoutContent implements Function3 {
                                 Components.primaryButton("Abrir conversa", openConversation, null, false, false, composer, 6, 28);
                                 composer.endGroup(false);
                             } else {
-                                String inviteStatus = perfil.inviteStatus;
+                                String inviteStatus = perfil.invite;
                                 // Status is matched against "enviado" first, then "recebido". Any
                                 // other status falls through to the invite button.
                                 if (Intrinsics.areEqual(inviteStatus, "enviado")) {
@@ -295,7 +295,7 @@ public final class CheckoutContent implements Function3 {
                                     // The "sent" button's callback has no keys and is created
                                     // once.
                                     if (rememberedValue == empty) {
-                                        rememberedValue = new IdleAction(2);
+                                        rememberedValue = new SingletonProvider(2);
                                         composer.updateRememberedValue(rememberedValue);
                                     }
                                     ActionCallback onSent = (ActionCallback) rememberedValue;
@@ -313,7 +313,7 @@ public final class CheckoutContent implements Function3 {
                                     boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(perfil);
                                     Object rememberedValue = composer.rememberedValue();
                                     if (changed || rememberedValue == empty) {
-                                        rememberedValue = new ScopedAction(coroutineScope, viewModel, perfil, 2);
+                                        rememberedValue = new PlanActionHandler(coroutineScope, viewModel, perfil, 2);
                                         composer.updateRememberedValue(rememberedValue);
                                     }
                                     ActionCallback acceptInvite = (ActionCallback) rememberedValue;
@@ -328,7 +328,7 @@ public final class CheckoutContent implements Function3 {
                                     // state it captured.
                                     if (rememberedValue == empty) {
                                         MutableState inviteState = state;
-                                        rememberedValue = new StateAction(inviteState, 12);
+                                        rememberedValue = new StateResetAction(inviteState, 12);
                                         composer.updateRememberedValue(rememberedValue);
                                     }
                                     ActionCallback invite = (ActionCallback) rememberedValue;
@@ -350,7 +350,7 @@ public final class CheckoutContent implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda topItemText = ProfileLambdas.topItemText;
+                        ComposableLambda topItemText = ComposableSingletons4.lambda12;
                         composer.startReplaceableGroup(600601855);
                         // Three items are emitted in a fixed order: top, response, bottom. Each
                         // callback sits in its own group.
@@ -361,14 +361,14 @@ public final class CheckoutContent implements Function3 {
                         // context state.
                         if (rememberedValue == empty) {
                             MutableState contextState = (MutableState) context;
-                            rememberedValue = new StatePairAction(expandedState, contextState, 2);
+                            rememberedValue = new ResetFlagsAction(expandedState, contextState, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ActionCallback onTopItem = (ActionCallback) rememberedValue;
                         composer.endGroup(false);
                         DropdownMenuKt.dropdownMenuItem(topItemText, onTopItem, null, null, null, false, null, null, null, composer, 54);
                         Resposta resposta = (Resposta) subject;
-                        ComposableLambda responseItemText = ComposableLambdaKt.rememberComposableLambda(218635862, new ResponseMenuText(1, resposta), composer);
+                        ComposableLambda responseItemText = ComposableLambdaKt.rememberComposableLambda(218635862, new ContentWrapper(1, resposta), composer);
                         composer.startReplaceableGroup(600605841);
                         MainViewModel viewModel = (MainViewModel) model;
                         // The view model is compared by identity and the Resposta by equality. An
@@ -377,20 +377,20 @@ public final class CheckoutContent implements Function3 {
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(resposta);
                         Object rememberedResponse = composer.rememberedValue();
                         if (changed || rememberedResponse == empty) {
-                            rememberedResponse = new ScopedAction(viewModel, resposta, expandedState, 4);
+                            rememberedResponse = new PlanActionHandler(viewModel, resposta, expandedState, 4);
                             composer.updateRememberedValue(rememberedResponse);
                         }
                         ActionCallback onResponseItem = (ActionCallback) rememberedResponse;
                         composer.endGroup(false);
                         DropdownMenuKt.dropdownMenuItem(responseItemText, onResponseItem, null, null, null, false, null, null, null, composer, 6);
-                        ComposableLambda bottomItemText = ProfileLambdas.bottomItemText;
+                        ComposableLambda bottomItemText = ComposableSingletons4.lambda13;
                         composer.startReplaceableGroup(600609728);
                         Object rememberedBottom = composer.rememberedValue();
                         // The bottom item's callback is built once, binding the open flag and the
                         // target state.
                         if (rememberedBottom == empty) {
                             MutableState targetState = (MutableState) target;
-                            rememberedBottom = new StatePairAction(expandedState, targetState, 3);
+                            rememberedBottom = new ResetFlagsAction(expandedState, targetState, 3);
                             composer.updateRememberedValue(rememberedBottom);
                         }
                         ActionCallback onBottomItem = (ActionCallback) rememberedBottom;

@@ -61,12 +61,12 @@ public final class CheckoutSections implements Function2 {
                         // this state object.
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == ComposerEmpty.empty) {
-                            rememberedValue = new StateAction(state, 1);
+                            rememberedValue = new StateResetAction(state, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ActionCallback onClick = (ActionCallback) rememberedValue;
                         composer.endGroup(false);
-                        CheckboxKt.outlinedButton(onClick, null, false, null, null, null, null, null, null, CheckoutLambdas.secondaryButtonContent, composer, 805306374, 510);
+                        CheckboxKt.outlinedButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -162,12 +162,12 @@ public final class CheckoutSections implements Function2 {
                         Object rememberedValue = composer.rememberedValue();
                         // Keyless remember, so the callback is built once for this state.
                         if (rememberedValue == ComposerEmpty.empty) {
-                            rememberedValue = new StateAction(state, 9);
+                            rememberedValue = new StateResetAction(state, 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ActionCallback onClick = (ActionCallback) rememberedValue;
                         composer.endGroup(false);
-                        CheckboxKt.outlinedButton(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.okButtonContent, composer, 805306374, 510);
+                        CheckboxKt.outlinedButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda3, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -181,12 +181,12 @@ public final class CheckoutSections implements Function2 {
                         Object rememberedValue = composer.rememberedValue();
                         // Keyless remember, so the callback is built once for this state.
                         if (rememberedValue == ComposerEmpty.empty) {
-                            rememberedValue = new StateAction(state, 13);
+                            rememberedValue = new StateResetAction(state, 13);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ActionCallback onClick = (ActionCallback) rememberedValue;
                         composer.endGroup(false);
-                        CheckboxKt.outlinedButton(onClick, null, false, null, null, null, null, null, null, ButtonLambdas.closeButtonContent, composer, 805306374, 510);
+                        CheckboxKt.outlinedButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda9, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }

@@ -38,19 +38,19 @@ public final class ClickAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ProfileItem profileItem = new ProfileItem($item.userId);
-                    $navigator.setSession(profileItem);
+                    ProfileItem profileItem = new ProfileItem($item.apelido);
+                    $navigator.pushRoute(profileItem);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Number i = this.$item.questionId;
+                    Number i = this.$item.perguntaId;
                     // With no questionId the click does nothing. The id is cut to int before
                     // navigating.
                     if (i != null) {
                         int iIntValue = i.intValue();
                         Respostas respostas = new Respostas(iIntValue);
-                        this.$navigator.setSession(respostas);
+                        this.$navigator.pushRoute(respostas);
                     }
                     return Unit.INSTANCE;
                 }

@@ -16,14 +16,14 @@ public abstract class ComposableSingletons3 {
     static {
         lambda1 = new S.a_2(-1632132492, ChatLabelContent.moreOptionsIcon, false);
         lambda2 = new S.a_2(839456954, ConsentLambdas.blockButton, false);
-        lambda3 = new S.a_2(-1981380599, ConsentLambdas.viewProfileButton, false);
-        lambda4 = new S.a_2(-466289137, ChatLabelContent.moreOptionsLabel, false);
-        lambda5 = new S.a_2(-1265143121, ChatLabelContent.messageLabel, false);
-        lambda6 = new S.a_2(725847951, ChatLabelContent.messagePlaceholder, false);
-        lambda7 = new S.a_2(-1543586637, ChatLabelContent.sendIcon, false);
+        lambda3 = new S.a_2(-1981380599, ConsentLambdas.cancelDialogTextButton, false);
+        lambda4 = new S.a_2(-466289137, ChatLabelContent.blockExplanation, false);
+        lambda5 = new S.a_2(-1265143121, ChatLabelContent.moreOptionsIconAlt, false);
+        lambda6 = new S.a_2(725847951, ChatLabelContent.messageLabel, false);
+        lambda7 = new S.a_2(-1543586637, ChatLabelContent.sendIconContent, false);
         lambda8 = new S.a_2(-607663887, ConsentLambdas.confirmSendButton, false);
-        lambda9 = new S.a_2(1372992514, ConsentLambdas.cancelDialogTextButton, false);
-        lambda10 = new S.a_2(-1290561443, ChatLabelContent.optionsTitle, false);
-        lambda11 = new S.a_2(-817042500, ChatLabelContent.confirmText, false);
+        lambda9 = new S.a_2(1372992514, ConsentLambdas.backTextButton, false);
+        lambda10 = new S.a_2(-1290561443, ChatLabelContent.shareContactTitle, false);
+        lambda11 = new S.a_2(-817042500, ChatLabelContent.shareContactWarning, false);
     }
 }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import android.content.SharedPreferences;
 
-import app.chat.ApiTransport;
+import app.services.ApiTransport;
 import app.melleto.ui.MainViewModel;
 import messaging.CoroutineUtils;
 
@@ -93,7 +93,7 @@ public final class ContactWarningAction implements g3.a_2 {
                     // While "aviso_contato" is unset or false, the draft is held back and the
                     // warning opened. Once kind 1 stores true, matching text is sent without
                     // asking.
-                    if (!((SharedPreferences) apiClient.store).getBoolean("aviso_contato", false)) {
+                    if (!((SharedPreferences) apiClient.sharedPreferences).getBoolean("aviso_contato", false)) {
                         this.secondState.setValue(Boolean.TRUE);
                         return V2.n_2.a;
                     }
@@ -110,7 +110,7 @@ public final class ContactWarningAction implements g3.a_2 {
                 // The flag is stored with apply(), which writes asynchronously, so the send below
                 // does not wait for the write.
                 apiClient2.getClass();
-                ((SharedPreferences) apiClient2.store).edit().putBoolean("aviso_contato", true).apply();
+                ((SharedPreferences) apiClient2.sharedPreferences).edit().putBoolean("aviso_contato", true).apply();
 
                 // Closes the warning before sending the text held in secondState.
                 this.firstState.setValue(Boolean.FALSE);

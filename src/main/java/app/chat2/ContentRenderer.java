@@ -3,7 +3,7 @@ package app.chat2;
 import base.Unit;
 import functions.ActionCallback;
 import functions.Function2;
-import app.chat.Chat;
+import app.chat.RodadaPergunta;
 import runtime.Composer;
 import runtime.ComposerKt;
 import screens.ChatComposables;
@@ -21,7 +21,7 @@ public final class ContentRenderer implements Function2 {
     public final boolean enabled;
     public final int changedBits;
 
-    public ContentRenderer(MainViewModel target, int index, Chat content, boolean enabled, int changedBits) {
+    public ContentRenderer(MainViewModel target, int index, RodadaPergunta content, boolean enabled, int changedBits) {
         this.kind = 0;
         this.target = target;
         this.index = index;
@@ -57,7 +57,7 @@ public final class ContentRenderer implements Function2 {
             }
             default: {
                 int changed = ComposerKt.updateChangedFlags(this.changedBits | 1);
-                ChatComposables.ChatItem((MainViewModel) this.target, this.index, (Chat) this.content, this.enabled, composer, changed);
+                ChatComposables.ChatItem((MainViewModel) this.target, this.index, (RodadaPergunta) this.content, this.enabled, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.cards.Icons;
 import app.chat.AccessLevel;
-import app.chat.Chat;
+import app.chat.RodadaPergunta;
 import app.melleto.ui.MainViewModel;
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class FilteredItems extends h3.j_2 implements g3.g_2 {
         // As in the other list rows, the row is skipped only when the 146 pattern matches and
         // composer.x() is true.
         if ((changed & 147) != 146 || !composer.x()) {
-            Chat chat = (Chat) this.items.get(intValue);
+            RodadaPergunta chat = (RodadaPergunta) this.items.get(intValue);
             composer.Q(-921255876);
             // Only the TUDO access level shows everything; every other level passes false.
             boolean showAll = this.filterState.k == AccessLevel.TUDO;

@@ -179,7 +179,7 @@ public final class InviteChatContent implements Function2 {
                         // This is keyed only on the option text. The selected state object is not
                         // tracked, so the cached action keeps the one it was built with.
                         if (optionChanged || rowClick == empty) {
-                            rowClick = new OptionSelectAction(option, selectedState, 0);
+                            rowClick = new SetValueAction(option, selectedState, 0);
                             composer.a0(rowClick);
                         }
                         Function0 onRowClick = (Function0) rowClick;
@@ -213,7 +213,7 @@ public final class InviteChatContent implements Function2 {
                         if (radioChanged || radioClick == empty) {
                             // This uses the same option and state as the row action but mode 1
                             // instead of 0, so the radio keeps its own cached action.
-                            radioClick = new OptionSelectAction(option, selectedState, 1);
+                            radioClick = new SetValueAction(option, selectedState, 1);
                             composer.a0(radioClick);
                         }
                         Function0 onRadioClick = (Function0) radioClick;

@@ -85,7 +85,7 @@ public final class ListItemContent extends JLambda implements Function4 {
                         Callbacks callbacks = (Callbacks) this.$listState;
                         CoroutineScope scope = (CoroutineScope) this.$group;
                         MainViewModel navigator = this.$navigator;
-                        Components.Card(null, null, null, ComposableLambdas.lambda(856310590, new ItemCardContent(title, scope, navigator, callbacks, 0), composer), composer, 3072, 7);
+                        Components.Card(null, null, null, ComposableLambdas.lambda(856310590, new CardRenderer(title, scope, navigator, callbacks, 0), composer), composer, 3072, 7);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class ListItemContent extends JLambda implements Function4 {
                         Object clickAction = composer.rememberedValue();
                         ComposerEmpty empty = ComposerKt.EMPTY;
                         if (changed || clickAction == empty) {
-                            clickAction = new ConviteClickAction(navigator, convite, 0);
+                            clickAction = new SaveItemLambda(navigator, convite, 0);
                             composer.updateRememberedValue(clickAction);
                         }
                         Function0 onClick = (Function0) clickAction;
@@ -129,7 +129,7 @@ public final class ListItemContent extends JLambda implements Function4 {
                         boolean changed2 = changed1 | composer.changedInstance(callbacks);
                         Object actionHandler = composer.rememberedValue();
                         if (changed2 || actionHandler == empty) {
-                            actionHandler = new ConviteActionHandler(scope, navigator, convite, callbacks);
+                            actionHandler = new ToggleHandlerLambda(scope, navigator, convite, callbacks);
                             composer.updateRememberedValue(actionHandler);
                         }
                         Function1 onAction = (Function1) actionHandler;
@@ -163,14 +163,14 @@ public final class ListItemContent extends JLambda implements Function4 {
                         Object iRememberedValue = composer.rememberedValue();
                         if (iRememberedValue == ComposerKt.EMPTY) {
                             ListState listState = (ListState) this.$listState;
-                            iRememberedValue = new ChatPromptSetter(0, listState);
+                            iRememberedValue = new ConversationUpdateHandler(0, listState);
                             composer.updateRememberedValue(iRememberedValue);
                         }
                         Function1 onChange = (Function1) iRememberedValue;
                         composer.end(false);
-                        // group.id is read on every draw, so $group must be a non-null PerfilGroup
+                        // group.canVote is read on every draw, so $group must be a non-null PerfilGroup
                         // for this kind.
-                        Icons.RespostaCard(this.$navigator, l, group.id, null, false, onChange, composer, 221184, 8);
+                        Icons.RespostaCard(this.$navigator, l, group.canVote, null, false, onChange, composer, 221184, 8);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;

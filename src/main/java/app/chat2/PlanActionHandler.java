@@ -77,7 +77,7 @@ public final class PlanActionHandler implements Function0 {
             case 1: {
                 ((K.c0_2) value).setValue(Boolean.FALSE);
                 ProfileItem item = new ProfileItem((String) ((K.c0_2) target).getValue());
-                ((MainViewModel) subject).openProfile(item);
+                ((MainViewModel) subject).pushRoute(item);
                 return unit;
             }
             case 2: {
@@ -99,8 +99,8 @@ public final class PlanActionHandler implements Function0 {
             // nickname.
             default: {
                 ((K.c0_2) value).setValue(Boolean.FALSE);
-                ProfileItem item = new ProfileItem(((Resposta) target).nickname);
-                ((MainViewModel) subject).openProfile(item);
+                ProfileItem item = new ProfileItem(((Resposta) target).apelido);
+                ((MainViewModel) subject).pushRoute(item);
                 return unit;
             }
         }

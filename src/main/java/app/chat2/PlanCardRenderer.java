@@ -68,12 +68,12 @@ public final class PlanCardRenderer implements Function3 {
                     TextStyle textStyle = ((ThemeTypography) composer.consume(LocalTypography.LOCAL)).labelStyle;
                     MaterialTextKt.text("SEU PLANO", null, Palette.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
                     Eu eu = this.card;
-                    int level = eu.level;
+                    int level = eu.plan;
                     // Level 0 gets the free-plan label, and any other level gets a label built
                     // from the level number.
                     MaterialTextKt.text(level == 0 ? "Grátis (nível 1, com anúncios)" : Is.g("Nível ", level), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(LocalTypography.LOCAL)).titleStyle, composer, 0, 0, 65534);
                     composer.startGroup(137125223);
-                    String renewalDate = eu.renewalDate;
+                    String renewalDate = eu.planUntil;
                     if (renewalDate != null) {
                         // Only the first 10 characters are kept, enough for a yyyy-MM-dd prefix,
                         // so a time part is dropped.
@@ -141,7 +141,7 @@ public final class PlanCardRenderer implements Function3 {
                     boolean changed = composer.changed(mainViewModel) | composer.changed(eu);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new PlanAction(mainViewModel, 7, eu);
+                        remembered = new QuizCallback(mainViewModel, 7, eu);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -158,7 +158,7 @@ public final class PlanCardRenderer implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Eu eu = this.card;
-                    int level = eu.level;
+                    int level = eu.plan;
                     // Levels above 0 use their level colour, and level 0 or below uses the surface
                     // colour.
                     long color = level > 0 ? Palette.levelColor(level) : Palette.colorSurface;

@@ -11,12 +11,12 @@ import lazylist.LazyScope;
 import app.chat.AccessLevel;
 import app.chat.Perfil;
 import app.chat.PerfilGroup;
-import app.chat.RespostaList;
+import app.chat.ListaRespostas;
 import runtime.Callbacks;
 import runtime.ListState;
 import runtime.MutableState;
 import scopes.CoroutineScope;
-import snapshots.ContentTypeLambda;
+import app.chat2.ListIndexLambda;
 import snapshots.ItemList;
 import ui.KeySelector;
 import app.chat.compose.PollItemContent;
@@ -27,20 +27,20 @@ import java.util.List;
 
 /**
  * Builds the body of one of two lazy columns, picked by kind. Kind 0 comes from the Perfil
- * constructor and kind 1 from the RespostaList constructor. The plan, data and extra fields hold
+ * constructor and kind 1 from the ListaRespostas constructor. The plan, data and extra fields hold
  * different types per kind, so the casts in invoke only hold for the constructor that set them.
  */
 public final class PlanListBuilder implements Continuation {
     public final int kind;
     public final Object data;     // ItemList or String
-    public final Object plan;     // Perfil or RespostaList
+    public final Object plan;     // Perfil or ListaRespostas
     public final MainViewModel viewModel;
     public final MutableState holder;
     public final ListState scope;
     public final Object extra;    // CoroutineScope or ListState
     public final Callbacks state;
 
-    public PlanListBuilder(RespostaList plan, ItemList items, Callbacks state, MainViewModel vm, ListState lazyState,
+    public PlanListBuilder(ListaRespostas plan, ItemList items, Callbacks state, MainViewModel vm, ListState lazyState,
                       ListState scope, MutableState holder) {
         this.kind = 1;
         this.plan = plan;
@@ -69,7 +69,7 @@ public final class PlanListBuilder implements Continuation {
     @Override
     public final Object invoke(Object obj) {
         // Kind 1 is handled by the default branch, so any kind other than 0 is read as the
-        // RespostaList layout.
+        // ListaRespostas layout.
         switch (kind) {
             case 0: {
                 LazyScope lazyVar = (LazyScope) obj;
@@ -86,27 +86,27 @@ public final class PlanListBuilder implements Continuation {
                     MainViewModel viewModel = this.viewModel;
                     LazyScope.item(lazyVar, null, new ComposableBlock(2088406791,
                             new CheckoutContent(token, perfil, viewModel, scope, stateHolder), true), 3);
-                    for (Object entry : (List) perfil.groups) {
+                    for (Object entry : (List) perfil.levels) {
                         PerfilGroup grupoAtual = (PerfilGroup) entry;
                         // groups with no count are only listed when their access level is NADA
-                        if (grupoAtual.count != 0 || grupoAtual.access == AccessLevel.NADA) {
+                        if (grupoAtual.total != 0 || grupoAtual.access == AccessLevel.NADA) {
                             // Item keys come from the group id, so two groups with the same id
                             // would produce duplicate keys, which a lazy list does not allow.
-                            int i = grupoAtual.id;
+                            int i = grupoAtual.level;
                             LazyScope.item(lazyVar, "n" + i, new ComposableBlock(-879719131, new PollItemContent(3, grupoAtual), true), 2);
                             KeySelector keySelector = new KeySelector(2);
-                            Object items = grupoAtual.items;
+                            Object items = grupoAtual.answers;
                             int groupSize = ((List) items).size();
                             lazyVar.items(groupSize,
                                     new IndexedKeyLambda(keySelector, 16, items),
-                                    new ContentTypeLambda(1, items),
+                                    new ListIndexLambda(1, items),
                                     new ComposableBlock(-632812321,
-                                            new GroupItemsContent((List) items, viewModel, grupoAtual,
+                                            new ListItemContent((List) items, viewModel, grupoAtual,
                                                     this.scope, 2),
                                             true));
                             // The trailing group item is added only for a positive extraCount;
                             // zero or negative adds nothing.
-                            if (grupoAtual.extraCount > 0) {
+                            if (grupoAtual.blocked > 0) {
                                 LazyScope.item(lazyVar, Is.g("b", i),
                                         new ComposableBlock(-954971757,
                                                 new PlansScreenContent(grupoAtual, viewModel, 1),
@@ -122,8 +122,8 @@ public final class PlanListBuilder implements Continuation {
                 LazyScope lazyVar = (LazyScope) obj;
                 NullChecks.checkParameter(lazyVar, "$this$LazyColumn");
                 Callbacks callbacks = state;
-                RespostaList resposta = (RespostaList) plan;
-                // With no RespostaList, the column holds one placeholder item and nothing else.
+                ListaRespostas resposta = (ListaRespostas) plan;
+                // With no ListaRespostas, the column holds one placeholder item and nothing else.
                 if (resposta == null) {
                     LazyScope.item(lazyVar, null, new ComposableBlock(336269913, new ItemContentLambda(callbacks, 3), true), 3);
                 } else {
@@ -137,7 +137,7 @@ public final class PlanListBuilder implements Continuation {
                     LazyScope.item(lazyVar, null, new ComposableBlock(-1184192551,
                             new CardRenderer(viewModel, resposta, scope, state), true), 3);
                     MutableState stateHolder = holder;
-                    int numCards = resposta.count;
+                    int numCards = resposta.total;
                     // The summary item needs at least 2 cards; with 0 or 1 it is left out.
                     if (numCards >= 2) {
                         LazyScope.item(lazyVar, null, new ComposableBlock(1377861373,
@@ -146,7 +146,7 @@ public final class PlanListBuilder implements Continuation {
                     // The empty-state item shows only when loading has finished, so an empty list
                     // during a load shows nothing.
                     if (mensagens.isEmpty() && !callbacks.loading) {
-                        LazyScope.item(lazyVar, null, SharedContent.EMPTY_STATE, 3);
+                        LazyScope.item(lazyVar, null, ComposableSingletons4.lambda8, 3);
                     }
                     int size = mensagens.size();
                     // This is the same data object as mensagens, read again under another name.
@@ -155,15 +155,15 @@ public final class PlanListBuilder implements Continuation {
                             new IndexedKeyLambda(new KeySelector(4), 17, itemsList),
                             new ListIndexLambda(3, mensagens),
                             new ComposableBlock(-632812321,
-                                    new ListItemContent(mensagens, (RespostaList) plan, (ItemList) data, viewModel, stateHolder),
+                                    new RankingSection(mensagens, (ListaRespostas) plan, (ItemList) data, viewModel, stateHolder),
                                     true));
-                    if (resposta.extraCount > 0) {
+                    if (resposta.blocked > 0) {
                         LazyScope.item(lazyVar, null, new ComposableBlock(-290339467,
                                 new PlansScreenContent(resposta, viewModel, 3), true), 3);
                     }
                     // The final item is added only while hasMore is set, so it always comes after
                     // every message.
-                    if (resposta.hasMore) {
+                    if (resposta.temMais) {
                         LazyScope.item(lazyVar, null, new ComposableBlock(1856226998,
                                 new PlansScreenContent(scope, 4, callbacks), true), 3);
                     }

@@ -43,7 +43,7 @@ public final class PlanSectionBuilder implements Continuation {
                 // An empty list gets a placeholder. The items call below then adds nothing because
                 // the size is 0.
                 if (itemList.isEmpty()) {
-                    LazyScope.item(lazyScope, null, new ComposableBlock(1347170867, new EmptyListContent((MutableState)this.card, 0), true), 3);
+                    LazyScope.item(lazyScope, null, new ComposableBlock(1347170867, new ChatPromptContent((MutableState)this.card, 0), true), 3);
                 }
                 lazyScope.items(itemList.size(), new IndexedKeyLambda(new KeySelector(3), 15, itemList), new ListIndexLambda(2, itemList), new ComposableBlock(-632812321, new CandidateListItems(itemList, (MutableState)this.viewModel, 4), true));
                 return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class PlanSectionBuilder implements Continuation {
             default: {
                 NullChecks.checkParameter(lazyScope, "$this$LazyColumn");
                 final Eu card = (Eu)this.card;
-                LazyScope.item(lazyScope, null, new ComposableBlock(-2046699419, new PlanHeaderContent(card, 1), true), 3);
+                LazyScope.item(lazyScope, null, new ComposableBlock(-2046699419, new LevelItemLambda(card, 1), true), 3);
                 final Callbacks callbacks = (Callbacks)this.source;
                 final Object items = callbacks.data;
                 // Loaded data wins over an error message, and the loading item shows only when
@@ -64,10 +64,10 @@ public final class PlanSectionBuilder implements Continuation {
                     LazyScope.item(lazyScope, null, new ComposableBlock(1861644196, new ItemContentLambda(callbacks, 7), true), 3);
                 }
                 else {
-                    LazyScope.item(lazyScope, null, LoadingContent.DEFAULT, 3);
+                    LazyScope.item(lazyScope, null, InvitesComposables.EMPTY_CONVERSATIONS_LAMBDA, 3);
                 }
                 // The footer is always added last, whichever of the three states was shown.
-                LazyScope.item(lazyScope, null, new ComposableBlock(-1830836850, new PlanHeaderContent(card, 2), true), 3);
+                LazyScope.item(lazyScope, null, new ComposableBlock(-1830836850, new LevelItemLambda(card, 2), true), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -14,10 +14,10 @@ import app.billing.PollActions;
 import app.chat.Eu;
 import app.chat.PlanItem;
 import app.components.Components;
-import app.theme.LabelContent;
+import app.chat.compose.PollItemContent;
 import app.chat.compose.PollColors;
 import app.melleto.ui.MainViewModel;
-import app.ui.OverridesHandler;
+import app.melleto.ui.EventHandler;
 
 import com.google.android.gms.internal.ads.Is;
 
@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * Composable screens for blocked users, account deletion, "my answers" and plans. Each one sets up
- * a full-size column with a top bar whose back handler is an OverridesHandler, and each passes its
+ * a full-size column with a top bar whose back handler is an EventHandler, and each passes its
  * own variant number.
  */
 public abstract class ProfileSections {
@@ -106,7 +106,7 @@ public abstract class ProfileSections {
             boolean backChanged = composer.h(viewModel);
             Object back = composer.G();
             if (backChanged || back == empty) {
-                back = new OverridesHandler(viewModel, 1);
+                back = new EventHandler(viewModel, 1);
                 composer.a0(back);
             }
             g3.a_2 onBack = (g3.a_2) back;
@@ -117,11 +117,11 @@ public abstract class ProfileSections {
             r.k_2 spacing = new r.k_2(10);
             composer.Q(-1014155262);
             // The list content is rebuilt whenever the loaded state, the coroutine scope or
-            // viewModel changes. Otherwise the stored BlockedListContent is reused.
+            // viewModel changes. Otherwise the stored InvitesLazyListContent is reused.
             boolean contentChanged = composer.h(state) | composer.h(coroutineScope) | composer.h(viewModel);
             Object content = composer.G();
             if (contentChanged || content == empty) {
-                content = new BlockedListContent(state, coroutineScope, viewModel);
+                content = new InvitesLazyListContent(state, coroutineScope, viewModel);
                 composer.a0(content);
             }
             g3.c_2 listContent = (g3.c_2) content;
@@ -206,7 +206,7 @@ public abstract class ProfileSections {
             boolean backChanged = composer.h(viewModel);
             Object back = composer.G();
             if (backChanged || back == empty) {
-                back = new OverridesHandler(viewModel, 3);
+                back = new EventHandler(viewModel, 3);
                 composer.a0(back);
             }
             g3.a_2 onBack = (g3.a_2) back;
@@ -280,7 +280,7 @@ public abstract class ProfileSections {
             // The handler is rebuilt only when the scope or viewModel changes. The password,
             // deleting and error holders are the same objects each time, so they need no check.
             if (handlerChanged || handler == empty) {
-                AccountDeleteHandler deleteHandler = new AccountDeleteHandler(coroutineScope, deleting, viewModel,
+                ScopedLaunchAction deleteHandler = new ScopedLaunchAction(coroutineScope, deleting, viewModel,
                         password, errorMessage, 0);
                 composer.a0(deleteHandler);
                 handler = deleteHandler;
@@ -290,7 +290,7 @@ public abstract class ProfileSections {
             // deleting is passed both to the enabled flag above and into the handler, which keeps
             // the button state and the request tied together.
             s1_2.b(onDelete, buttonModifier, enabled, null, buttonColors, null, null, null, null,
-                    ProfileLambdas.deleteButtonLabel, composer, 805306416, 488);
+                    ComposableSingletons.lambda9, composer, 805306416, 488);
             composer.p(true);
             composer.p(true);
         }
@@ -340,7 +340,7 @@ public abstract class ProfileSections {
             boolean backChanged = composer.h(viewModel);
             Object back = composer.G();
             if (backChanged || back == empty) {
-                back = new OverridesHandler(viewModel, 4);
+                back = new EventHandler(viewModel, 4);
                 composer.a0(back);
             }
             g3.a_2 onBack = (g3.a_2) back;
@@ -353,9 +353,9 @@ public abstract class ProfileSections {
             boolean contentChanged = composer.h(state) | composer.h(viewModel);
             Object content = composer.G();
             if (contentChanged || content == empty) {
-                // Variant 0 of InviteCardContentSections renders the loaded answers. It is rebuilt
+                // Variant 0 of InvitesLazyListBuilder renders the loaded answers. It is rebuilt
                 // when state or viewModel changes.
-                content = new InviteCardContentSections(state, viewModel, 0);
+                content = new InvitesLazyListBuilder(state, viewModel, 0);
                 composer.a0(content);
             }
             g3.c_2 listContent = (g3.c_2) content;
@@ -470,7 +470,7 @@ public abstract class ProfileSections {
             boolean backChanged = composer.h(viewModel);
             Object back = composer.G();
             if (backChanged || back == empty) {
-                back = new OverridesHandler(viewModel, 2);
+                back = new EventHandler(viewModel, 2);
                 composer.a0(back);
             }
             g3.a_2 onBack = (g3.a_2) back;
@@ -512,7 +512,7 @@ public abstract class ProfileSections {
                 int level = plan.level;
                 // A plan counts as owned when the user's level is at least its level. For example,
                 // a user at level 3 owns both the level 2 and the level 3 plan.
-                boolean owned = user.level >= level;
+                boolean owned = user.plan >= level;
                 // Only the card whose level equals selectedLevel gets its level colour, and every
                 // other card is neutral. If selectedLevel matches no offered plan, all cards are
                 // neutral.
@@ -527,11 +527,11 @@ public abstract class ProfileSections {
             composer.p(false);
             composer.Q(-866016684);
             // The highlighted notice card appears only while showNotice is true. It starts false
-            // and is handed to PlanCardContent and ConfirmButtonContent.
+            // and is handed to PlanCardContent and PaymentSectionContent.
             if ((Boolean) showNotice.getValue()) {
                 long highlight = PollColors.colorHighlight;
                 Components.card(null, new d0.t_2(highlight), null,
-                        S.f_2.b(-220757059, new NoticeCardContent(activity, coroutineScope, store, viewModel, busy),
+                        S.f_2.b(-220757059, new CheckoutContent(activity, coroutineScope, store, viewModel, busy),
                                 composer),
                         composer, 3120, 5);
             }
@@ -543,7 +543,7 @@ public abstract class ProfileSections {
                     | ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.h(store)) | composer.h(viewModel);
             Object action = composer.G();
             if (actionChanged || action == empty) {
-                PlanButtonAction buttonAction = new PlanButtonAction(activity, coroutineScope, busy, store, viewModel,
+                ActivityLaunchAction buttonAction = new ActivityLaunchAction(activity, coroutineScope, busy, store, viewModel,
                         0);
                 composer.a0(buttonAction);
                 action = buttonAction;
@@ -553,13 +553,13 @@ public abstract class ProfileSections {
             // The main button is disabled while busy is true, so a purchase cannot be started
             // twice from here.
             s1_2.g(onClick, null, !(Boolean) busy.getValue(), null, null, null, null, null, null,
-                    S.f_2.b(-605219910, new LabelContent(2, store), composer), composer, 805306368, 506);
+                    S.f_2.b(-605219910, new PollItemContent(2, store), composer), composer, 805306368, 506);
             l2_2.b("Pagamento por Mercado Pago (Pix ou cart\u00e3o). Renova\u00e7\u00e3o autom\u00e1tica todo m\u00eas; cancele quando quiser em Mercado Pago > Assinaturas. Ao cancelar, o plano vale at\u00e9 o fim do m\u00eas pago.",
                     null, PollColors.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((o2_2) composer.k(p2_2.a)).k, composer, 384, 0, 65530);
             composer.p(true);
             composer.p(true);
-            // The confirm dialog is shown only while pendingPlan holds a level. DismissAction
+            // The confirm dialog is shown only while pendingPlan holds a level. StateResetAction
             // variant 0 is given pendingPlan, and pendingPlan is null until one is chosen.
             Integer pending = (Integer) pendingPlan.getValue();
             if (pending != null) {
@@ -575,16 +575,16 @@ public abstract class ProfileSections {
                 K.c0_2 email = (K.c0_2) emailValue;
                 Object dismiss = o1.a_2.g(867197498, composer, false);
                 if (dismiss == empty) {
-                    dismiss = new DismissAction(pendingPlan, 0);
+                    dismiss = new StateResetAction(pendingPlan, 0);
                     composer.a0(dismiss);
                 }
                 g3.a_2 onDismiss = (g3.a_2) dismiss;
                 composer.p(false);
                 s1_2.a(onDismiss,
-                        S.f_2.b(-1284086765, new ConfirmButtonContent(pendingLevel, pendingPlan, email, busy,
+                        S.f_2.b(-1284086765, new PaymentSectionContent(pendingLevel, pendingPlan, email, busy,
                                 showNotice, viewModel, user, store, activity, coroutineScope), composer),
-                        null, S.f_2.b(-713814959, new DialogSlot(pendingPlan, 0), composer), null,
-                        ProfileLambdas.dialogTitle, S.f_2.b(141592750, new DialogSlot(email, 1), composer), null, 0L,
+                        null, S.f_2.b(-713814959, new CheckoutSections(pendingPlan, 0), composer), null,
+                        ComposableSingletons.lambda3, S.f_2.b(141592750, new CheckoutSections(email, 1), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
         }

@@ -1,15 +1,15 @@
 package app.chat2;
 
 import android.content.SharedPreferences;
-import app.chat.Chat;
+import app.chat.RodadaPergunta;
 import app.chat.Eu;
 import app.chat.Perfil;
 import app.chat.PerfilGroup;
-import app.chat.RespostaList;
-import app.data.ApiTransport;
+import app.chat.ListaRespostas;
+import app.services.ApiTransport;
 import app.melleto.ui.FeaturedPlansItem;
 import app.melleto.ui.MainViewModel;
-import app.melleto.ui.OpenChat;
+import app.melleto.ui.ConversationItem;
 import app.melleto.ui.Respostas;
 
 /**
@@ -56,19 +56,19 @@ public final class QuizCallback implements g3.a_2 {
                 state.i(state.h() + 1);
                 return V2.n_2.a;
             case 2:
-                OpenChat event = new OpenChat(((Perfil) this.source).chatId);
+                ConversationItem event = new ConversationItem(((Perfil) this.source).chatId);
                 MainViewModel viewModel2 = (MainViewModel) this.target;
-                viewModel2.sendEvent(event);
+                viewModel2.pushRoute(event);
                 return V2.n_2.a;
             case 3:
                 FeaturedPlansItem event2 = new FeaturedPlansItem(((PerfilGroup) this.source).level);
                 MainViewModel viewModel3 = (MainViewModel) this.target;
-                viewModel3.sendEvent(event2);
+                viewModel3.pushRoute(event2);
                 return V2.n_2.a;
             case 4:
-                Respostas event3 = new Respostas(((Chat) this.source).id);
+                Respostas event3 = new Respostas(((RodadaPergunta) this.source).id);
                 MainViewModel viewModel4 = (MainViewModel) this.target;
-                viewModel4.sendEvent(event3);
+                viewModel4.pushRoute(event3);
                 return V2.n_2.a;
             case 5:
                 ((K.g0_2) this.target).i(0);
@@ -76,16 +76,16 @@ public final class QuizCallback implements g3.a_2 {
                 state2.i(state2.h() + 1);
                 return V2.n_2.a;
             case 6:
-                FeaturedPlansItem event4 = new FeaturedPlansItem(((RespostaList) this.source).level);
+                FeaturedPlansItem event4 = new FeaturedPlansItem(((ListaRespostas) this.source).nivel);
                 MainViewModel viewModel5 = (MainViewModel) this.target;
-                viewModel5.sendEvent(event4);
+                viewModel5.pushRoute(event4);
                 return V2.n_2.a;
             default:
                 // Plan 2 or higher asks for level 3, anything lower asks for level 2; plan 1 gives
                 // 2, plan 4 gives 3.
                 FeaturedPlansItem event5 = new FeaturedPlansItem(((Eu) this.source).plan >= 2 ? 3 : 2);
                 MainViewModel viewModel6 = (MainViewModel) this.target;
-                viewModel6.sendEvent(event5);
+                viewModel6.pushRoute(event5);
                 return V2.n_2.a;
         }
     }

@@ -30,7 +30,7 @@ public final class QuizScreenLambda implements g3.c_2 {
                 // The calls run in this order: the Eu item, the invites block, PlanItems kinds 2
                 // to 6, then the fixed support item.
                 s.f_2.a(listScope, null, new S.a_2(1701914910, new LevelItemLambda((Eu) this.first, 0), true), 3);
-                s.f_2.a(listScope, null, new S.a_2(-1377572843, new InvitesPlaceholder((Eu) this.first, (MainViewModel) this.second, 1), true), 3);
+                s.f_2.a(listScope, null, new S.a_2(-1377572843, new PlanCardRenderer((Eu) this.first, (MainViewModel) this.second, 1), true), 3);
                 s.f_2.a(listScope, null, new S.a_2(983188054, new PlanItems((MainViewModel) this.second, 2), true), 3);
                 s.f_2.a(listScope, null, new S.a_2(-951018345, new PlanItems((MainViewModel) this.second, 3), true), 3);
                 s.f_2.a(listScope, null, new S.a_2(1409742552, new PlanItems((MainViewModel) this.second, 4), true), 3);

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.cards.Icons;
 import app.chat.Resposta;
-import app.chat.RespostaList;
+import app.chat.ListaRespostas;
 import app.melleto.ui.MainViewModel;
 import java.util.List;
 
@@ -13,11 +13,11 @@ import java.util.List;
 public final class RankingSection extends h3.j_2 implements g3.g_2 {
     public final List items;
     public final MainViewModel navigator;
-    public final RespostaList profile;
+    public final ListaRespostas profile;
     public final U.r_2 ranking;
     public final K.c0_2 tabState;
 
-    public RankingSection(List items, RespostaList profile, U.r_2 ranking, MainViewModel navigator, K.c0_2 tabState) {
+    public RankingSection(List items, ListaRespostas profile, U.r_2 ranking, MainViewModel navigator, K.c0_2 tabState) {
         super(4);
         this.items = items;
         this.profile = profile;
@@ -46,7 +46,7 @@ public final class RankingSection extends h3.j_2 implements g3.g_2 {
             boolean rankingTab = h3.i_2.a((String) this.tabState.getValue(), "ranking");
             // The position is only shown on the "ranking" tab for profile level 2 or above, and is
             // one-based: index 0 shows as 1.
-            Integer position = (rankingTab && this.profile.level >= 2) ? Integer.valueOf(this.ranking.indexOf(resposta) + 1) : null;
+            Integer position = (rankingTab && this.profile.nivel >= 2) ? Integer.valueOf(this.ranking.indexOf(resposta) + 1) : null;
             boolean canVote = this.profile.canVote;
             composer.Q(-1663862931);
             boolean rankingChanged = composer.f(this.ranking);

@@ -3,7 +3,7 @@ package app.chat2;
 import H.l2_2;
 import H.o2_2;
 import H.p2_2;
-import app.chat.RespostaList;
+import app.chat.ListaRespostas;
 import ui.Components;
 
 /**
@@ -13,9 +13,9 @@ import ui.Components;
 public final class ReplyActionContent implements g3.f_2 {
     // 0: label of the answer button, otherwise: question item content
     public final int variant;
-    public final RespostaList reply;
+    public final ListaRespostas reply;
 
-    public ReplyActionContent(RespostaList reply, int variant) {
+    public ReplyActionContent(ListaRespostas reply, int variant) {
         this.variant = variant;
         this.reply = reply;
     }
@@ -31,7 +31,7 @@ public final class ReplyActionContent implements g3.f_2 {
                 } else {
                     // Any non-null answer switches the label to "Editar". Only a null answer shows
                     // "Responder agora".
-                    l2_2.b(this.reply.answer != null ? "Editar" : "Responder agora", null, 0L, 0L, null, null, null, 0L,
+                    l2_2.b(this.reply.minhaResposta != null ? "Editar" : "Responder agora", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, KActionFactory, 0, 0, 131070);
                 }
                 return V2.n_2.a;
@@ -41,13 +41,13 @@ public final class ReplyActionContent implements g3.f_2 {
                 if ((((Number) obj3).intValue() & 0x11) == 16 && KActionFactory.x()) {
                     KActionFactory.L();
                 } else {
-                    RespostaList reply = this.reply;
-                    Components.questionHeader(reply.header, KActionFactory, 0);
+                    ListaRespostas reply = this.reply;
+                    Components.questionHeader(reply.nivel, KActionFactory, 0);
                     r.f_2.a(KActionFactory, androidx.compose.foundation.layout.b_2.c(W.n_2.a, 8));
                     // The reply text takes the style read from p2_2.a, while the button label uses
                     // the default.
                     D0.J_2 textStyle = ((o2_2) KActionFactory.k(p2_2.a)).f;
-                    l2_2.b(reply.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    l2_2.b(reply.perguntaTexto, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, KActionFactory, 0, 0, 65534);
                 }
                 return V2.n_2.a;

@@ -7,7 +7,7 @@ import H.s1_2;
 
 import com.google.android.gms.internal.ads.Is;
 
-import app.chat.RespostaList;
+import app.chat.ListaRespostas;
 import app.chat.compose.PollColors;
 import ui.Components;
 import app.melleto.ui.MainViewModel;
@@ -17,7 +17,7 @@ import app.melleto.ui.MainViewModel;
  * button or, while editing holds true, a text field with two action buttons.
  */
 public final class ReplyCard implements g3.f_2 {
-    public final RespostaList reply;
+    public final ListaRespostas reply;
     public final K.c0_2 editing;
     public final K.c0_2 replyText;
     public final t3.c_2 scope;
@@ -25,7 +25,7 @@ public final class ReplyCard implements g3.f_2 {
     public final g3.a_2 onDone;
     public final K.c0_2 loading;
 
-    public ReplyCard(RespostaList reply, K.c0_2 editing, K.c0_2 replyText, t3.c_2 scope, MainViewModel viewModel,
+    public ReplyCard(ListaRespostas reply, K.c0_2 editing, K.c0_2 replyText, t3.c_2 scope, MainViewModel viewModel,
             g3.a_2 onDone, K.c0_2 loading) {
         this.reply = reply;
         this.editing = editing;
@@ -53,8 +53,8 @@ public final class ReplyCard implements g3.f_2 {
             K.W_2 KActionFactory2 = K.l_2.a;
             if (!isEditing) {
                 KActionFactory.Q(-545839722);
-                RespostaList reply = this.reply;
-                String respostaText = reply.answer;
+                ListaRespostas reply = this.reply;
+                String respostaText = reply.minhaResposta;
                 // Only a null answer shows the fallback sentence in the muted colour. Any other
                 // value is shown as stored, in the surface colour.
                 String str2 = respostaText == null ? "Você escolheu não responder." : respostaText;
@@ -87,7 +87,7 @@ public final class ReplyCard implements g3.f_2 {
                 boolean zF = KActionFactory.f(replyText);
                 Object KActionFactory3 = KActionFactory.G();
                 if (zF || KActionFactory3 == KActionFactory2) {
-                    KActionFactory3 = new StateUpdateAction(20, replyText);
+                    KActionFactory3 = new StateSetter(20, replyText);
                     KActionFactory.a0(KActionFactory3);
                 }
                 g3.c_2 onValueChange = (g3.c_2) KActionFactory3;
@@ -126,7 +126,7 @@ public final class ReplyCard implements g3.f_2 {
                 boolean changed = KActionFactory.h(scope);
                 MainViewModel viewModel = this.viewModel;
                 boolean changed1 = changed | KActionFactory.h(viewModel);
-                RespostaList reply = this.reply;
+                ListaRespostas reply = this.reply;
                 boolean changed2 = changed1 | KActionFactory.h(reply);
                 g3.a_2 onDone = this.onDone;
                 boolean changed3 = changed2 | KActionFactory.f(onDone);
@@ -141,7 +141,7 @@ public final class ReplyCard implements g3.f_2 {
                 g3.a_2 firstAction = (g3.a_2) KActionFactory4;
                 KActionFactory.p(false);
                 s1_2.e(firstAction, modifierA, notLoading, null, null, null, null, null, null,
-                        ComposableSingletons.firstButtonLabel, KActionFactory, 805306368, 504);
+                        ComposableSingletons4.lambda9, KActionFactory, 805306368, 504);
                 boolean isLoading = (Boolean) loading.getValue();
                 K.c0_2 replyTextState = this.replyText;
                 // Sending is enabled only when loading is false and n3.d_2.k0 returns false for
@@ -150,13 +150,13 @@ public final class ReplyCard implements g3.f_2 {
                 W.q_2 modifierA2 = r.X_2.a(rowScope, modifier);
                 KActionFactory.Q(-929818898);
                 // Unlike the first action's check, this one includes replyTextState, which
-                // SendReplyAction captures. Without it, a stored action could keep an older state
+                // StartLoadingAction captures. Without it, a stored action could keep an older state
                 // object.
                 boolean zF2 = KActionFactory.h(scope) | KActionFactory.h(viewModel) | KActionFactory.h(reply)
                         | KActionFactory.f(onDone) | KActionFactory.f(replyTextState);
                 Object KActionFactory5 = KActionFactory.G();
                 if (zF2 || KActionFactory5 == KActionFactory2) {
-                    SendReplyAction sendReplyAction = new SendReplyAction(replyTextState, scope, loading, viewModel,
+                    StartLoadingAction sendReplyAction = new StartLoadingAction(replyTextState, scope, loading, viewModel,
                             reply, onDone);
                     KActionFactory.a0(sendReplyAction);
                     KActionFactory5 = sendReplyAction;
@@ -164,7 +164,7 @@ public final class ReplyCard implements g3.f_2 {
                 g3.a_2 secondAction = (g3.a_2) KActionFactory5;
                 KActionFactory.p(false);
                 s1_2.b(secondAction, modifierA2, z, null, null, null, null, null, null,
-                        ComposableSingletons.secondButtonLabel, KActionFactory, 805306368, 504);
+                        ComposableSingletons4.lambda10, KActionFactory, 805306368, 504);
                 // p(true) pairs with U() above. The following p(false) closes the branch opened by
                 // Q(-545520205). Every other Q call in this method is matched by its own p(false),
                 // so removing or reordering any of these calls breaks the pairing.

@@ -6,7 +6,7 @@ import app.melleto.ui.ProfileItem;
 
 /**
  * Every kind does the same thing: it sends a ProfileItem built from the invite's nickname to the
- * view model's onEvent.
+ * view model's pushRoute.
  */
 public final class SaveItemLambda implements g3.a_2 {
 
@@ -26,7 +26,7 @@ public final class SaveItemLambda implements g3.a_2 {
             case 0:
             default:
                 ProfileItem profileItem = new ProfileItem(this.session.nickname);
-                this.repository.onEvent(profileItem);
+                this.repository.pushRoute(profileItem);
 
                 return V2.n_2.a;
         }

@@ -3,7 +3,7 @@ package app.chat2;
 import base.Unit;
 import builders.BuildersKt;
 import functions.ActionCallback;
-import app.chat.RespostaList;
+import app.chat.ListaRespostas;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 import app.melleto.ui.MainViewModel;
@@ -48,9 +48,9 @@ public final class ScopedLaunchAction implements ActionCallback {
                     Boolean isLoading = Boolean.TRUE;
                     MutableState loadingState = this.loadingState;
                     loadingState.setValue(isLoading);
-                    // Any other kind needs arg1 to be a RespostaList and arg2 to be an
+                    // Any other kind needs arg1 to be a ListaRespostas and arg2 to be an
                     // ActionCallback, and passes null in the third coroutine slot.
-                    BuildersKt.launch(scope, null, null, new ConfirmationWaiter(this.viewModel, (RespostaList) this.arg1, null, (ActionCallback) this.arg2, loadingState, null), 3);
+                    BuildersKt.launch(scope, null, null, new ConfirmationWaiter(this.viewModel, (ListaRespostas) this.arg1, null, (ActionCallback) this.arg2, loadingState, null), 3);
                     return Unit.INSTANCE;
             }
         }

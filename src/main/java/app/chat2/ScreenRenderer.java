@@ -3,7 +3,7 @@ package app.chat2;
 import base.Unit;
 import functions.ActionCallback;
 import functions.Function2;
-import app.chat.RespostaList;
+import app.chat.ListaRespostas;
 import runtime.Composer;
 import runtime.ComposerKt;
 import screens.ChatComposables;
@@ -16,11 +16,11 @@ import app.melleto.ui.MainViewModel;
 public final class ScreenRenderer implements Function2 {
     public final int kind;
     public final MainViewModel viewModel;
-    public final RespostaList item;
+    public final ListaRespostas item;
     public final ActionCallback onClick;
     public final int changedBits;
 
-    public ScreenRenderer(MainViewModel viewModel, RespostaList item, ActionCallback onClick, int changedBits, int kind) {
+    public ScreenRenderer(MainViewModel viewModel, ListaRespostas item, ActionCallback onClick, int changedBits, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;

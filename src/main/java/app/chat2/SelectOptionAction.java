@@ -3,7 +3,7 @@ package app.chat2;
 import base.Unit;
 import functions.ActionCallback;
 import app.chat.Nivel;
-import viewmodel.DeselectedItem;
+import app.melleto.ui.CountItem;
 import app.melleto.ui.FeaturedPlansItem;
 import app.melleto.ui.MainViewModel;
 
@@ -28,8 +28,8 @@ public final class SelectOptionAction implements ActionCallback {
         final Nivel option = this.option;
         final boolean selected = this.selected;
         final MainViewModel viewModel = this.viewModel;
-        final int level = option.id;
-        viewModel.onEvent(selected ? new FeaturedPlansItem(level) : new DeselectedItem(level));
+        final int level = option.level;
+        viewModel.pushRoute(selected ? new FeaturedPlansItem(level) : new CountItem(level));
         return Unit.INSTANCE;
     }
 }

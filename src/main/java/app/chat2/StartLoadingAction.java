@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.chat.RespostaList;
+import app.chat.ListaRespostas;
 import app.melleto.ui.MainViewModel;
 
 /**
@@ -16,7 +16,7 @@ public final class StartLoadingAction implements g3.a_2 {
     public final Object input;
     public final Object done;
 
-    public StartLoadingAction(K.c0_2 loading, t3.c_2 scope, K.c0_2 result, MainViewModel navigator, RespostaList input, g3.a_2 done) {
+    public StartLoadingAction(K.c0_2 loading, t3.c_2 scope, K.c0_2 result, MainViewModel navigator, ListaRespostas input, g3.a_2 done) {
         this.kind = 2;
         this.loading = loading;
         this.scope = scope;
@@ -78,7 +78,7 @@ public final class StartLoadingAction implements g3.a_2 {
                 t3.c_2 coroutineScope = this.scope;
                 this.result.setValue(Boolean.TRUE);
                 MainViewModel confirmViewModel = this.navigator;
-                o3.x_2.q(coroutineScope, null, null, new ConfirmationWaiter(confirmViewModel, (RespostaList) this.input, trimmed, (g3.a_2) this.done, this.result, null), 3);
+                o3.x_2.q(coroutineScope, null, null, new ConfirmationWaiter(confirmViewModel, (ListaRespostas) this.input, trimmed, (g3.a_2) this.done, this.result, null), 3);
                 return V2.n_2.a;
         }
     }

@@ -1,10 +1,10 @@
 package app.chat2;
 
-import app.chat.Chat;
+import app.chat.RodadaPergunta;
 import app.melleto.ui.MainViewModel;
 
 /**
- * Three submit actions share these fields. Kind 0 holds only states, kind 1 holds a Chat in
+ * Three submit actions share these fields. Kind 0 holds only states, kind 1 holds a RodadaPergunta in
  * action, and kind 2 holds a callback, a fixed Integer and a fixed String.
  */
 public final class SubmitAction implements g3.a_2 {
@@ -51,11 +51,11 @@ public final class SubmitAction implements g3.a_2 {
                 t3.c_2 coroutineScope = this.scope;
                 this.loading.setValue(Boolean.TRUE);
                 MainViewModel chatViewModel = this.navigator;
-                Chat chat = (Chat) this.action;
+                RodadaPergunta chat = (RodadaPergunta) this.action;
                 K.c0_2 chatState = this.state;
                 K.c0_2 chatText = (K.c0_2) this.text;
                 K.c0_2 chatCount = (K.c0_2) this.count;
-                // The second Chat-related argument is always null here.
+                // The second RodadaPergunta-related argument is always null here.
                 FetchTextCoroutine fetchTextCoroutine = new FetchTextCoroutine(chatViewModel, chat, null, chatState, chatText, chatCount, this.loading, null);
                 o3.x_2.q(coroutineScope, null, null, fetchTextCoroutine, 3);
                 return V2.n_2.a;
@@ -73,7 +73,7 @@ public final class SubmitAction implements g3.a_2 {
     }
 
     /**
-     * This constructor and the kind 1 one differ only in the fourth parameter; a Chat there
+     * This constructor and the kind 1 one differ only in the fourth parameter; a RodadaPergunta there
      * selects kind 1.
      */
     public SubmitAction(t3.c_2 scope, K.c0_2 loading, MainViewModel navigator, K.c0_2 state, K.c0_2 text, K.c0_2 count, K.c0_2 action) {
@@ -87,7 +87,7 @@ public final class SubmitAction implements g3.a_2 {
         this.action = action;
     }
 
-    public SubmitAction(t3.c_2 scope, K.c0_2 loading, MainViewModel navigator, Chat action, K.c0_2 state, K.c0_2 text, K.c0_2 count) {
+    public SubmitAction(t3.c_2 scope, K.c0_2 loading, MainViewModel navigator, RodadaPergunta action, K.c0_2 state, K.c0_2 text, K.c0_2 count) {
         this.kind = 1;
         this.scope = scope;
         this.loading = loading;

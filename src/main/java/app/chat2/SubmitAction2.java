@@ -3,7 +3,7 @@ package app.chat2;
 import base.Unit;
 import builders.BuildersKt;
 import functions.ActionCallback;
-import app.chat.Chat;
+import app.chat.RodadaPergunta;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 import text.StringsKt;
@@ -14,12 +14,12 @@ public final class SubmitAction2 implements ActionCallback {
     public final CoroutineScope scope;
     public final MutableState stateToUpdate;
     public final MainViewModel viewModel;
-    public final Chat item;
+    public final RodadaPergunta item;
     public final MutableState nameState;
     public final MutableState tagState;
     public final MutableState statusState;
 
-    public SubmitAction2(MutableState queryState, CoroutineScope scope, MutableState stateToUpdate, MainViewModel viewModel, Chat item, MutableState nameState, MutableState tagState, MutableState statusState) {
+    public SubmitAction2(MutableState queryState, CoroutineScope scope, MutableState stateToUpdate, MainViewModel viewModel, RodadaPergunta item, MutableState nameState, MutableState tagState, MutableState statusState) {
         this.queryState = queryState;
         this.scope = scope;
         this.stateToUpdate = stateToUpdate;

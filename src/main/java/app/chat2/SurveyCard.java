@@ -23,7 +23,7 @@ import material.ButtonKt;
 import material.LocalTypography;
 import material.MaterialTextKt;
 import material.ThemeTypography;
-import app.chat.Chat;
+import app.chat.RodadaPergunta;
 import app.melleto.ui.MainViewModel;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -53,7 +53,7 @@ import util.StringBuilderUtils;
  * composition.
  */
 public final class SurveyCard implements Function3 {
-    public final Chat $survey;
+    public final RodadaPergunta $survey;
     public final boolean $showAnswer;
     public final MutableState $isSubmitted;
     public final MutableState $answerText;
@@ -63,7 +63,7 @@ public final class SurveyCard implements Function3 {
     public final CoroutineScope $scope;
     public final MutableState $isSending;
 
-    public SurveyCard(Chat survey, boolean showAnswer, MutableState isSubmitted, MutableState answerText, MutableState selectedReason, MainViewModel navigator, MutableState isNoReason, CoroutineScope scope, MutableState isSending) {
+    public SurveyCard(RodadaPergunta survey, boolean showAnswer, MutableState isSubmitted, MutableState answerText, MutableState selectedReason, MainViewModel navigator, MutableState isNoReason, CoroutineScope scope, MutableState isSending) {
         this.$survey = survey;
         this.$showAnswer = showAnswer;
         this.$isSubmitted = isSubmitted;
@@ -86,8 +86,8 @@ public final class SurveyCard implements Function3 {
         if ((intValue & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Chat survey = this.$survey;
-            String text = survey.text;
+            RodadaPergunta survey = this.$survey;
+            String text = survey.texto;
             CompositionLocal typographyLocal = LocalTypography.getTypographycontent;
             // The question text is always shown, whatever the answer state.
             MaterialTextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(typographyLocal)).titleLarge, composer,
@@ -134,7 +134,7 @@ public final class SurveyCard implements Function3 {
                     boolean changed = composer.changed(isSubmitted) | composer.changed(answerText) | composer.changed(selectedReason);
                     Object editAction = composer.rememberedValue();
                     if (changed || editAction == empty) {
-                        editAction = new EditAnswerAction(isSubmitted, selectedReason, answerText);
+                        editAction = new PlanActionHandler(isSubmitted, selectedReason, answerText);
                         composer.updateRememberedValue(editAction);
                     }
                     Function0 onEdit = (Function0) editAction;
@@ -143,7 +143,7 @@ public final class SurveyCard implements Function3 {
                     // text.
                     float zero = 0;
                     ButtonKt.TextButton(onEdit, null, false, null, null, null, null, new PaddingValues(zero, zero, zero, zero), null,
-                            ComposableLambdas.lambda(546406218, new StateTextContent(selectedReason, 1), composer), composer, 817889280, 382);
+                            ComposableLambdas.lambda(546406218, new ChatPromptContent(selectedReason, 1), composer), composer, 817889280, 382);
                     composer.end(false);
                 } else {
                     // Answer input with the skip and send buttons
@@ -202,7 +202,7 @@ public final class SurveyCard implements Function3 {
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
                     MainViewModel navigator = this.$navigator;
                     boolean changed1 = scopeChanged | composer.changedInstance(navigator);
-                    Chat currentSurvey = this.$survey;
+                    RodadaPergunta currentSurvey = this.$survey;
                     boolean changed2 = changed1 | composer.changed(currentSurvey);
                     MutableState isNoReason = this.$isNoReason;
                     boolean changed3 = changed2 | composer.changed(isNoReason);
@@ -258,7 +258,7 @@ public final class SurveyCard implements Function3 {
                 }
             }
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
-            int answerCount = survey.answerCount;
+            int answerCount = survey.totalRespostas;
             // The count suffix is built only for a positive count, e.g. 3 gives " (3)". Zero or
             // below passes an empty string, so only "Ver respostas" remains.
             String label = Is.h("Ver respostas", answerCount > 0 ? StringBuilderUtils.surround(answerCount, " (", ")") : "");
@@ -270,7 +270,7 @@ public final class SurveyCard implements Function3 {
             Object openAction = composer.rememberedValue();
             // The open action is rebuilt only when the navigator instance or the survey changes.
             if (navigatorChanged || openAction == empty) {
-                openAction = new NavigateAction(navigator, 4, survey);
+                openAction = new QuizCallback(navigator, 4, survey);
                 composer.updateRememberedValue(openAction);
             }
             Function0 onOpen = (Function0) openAction;

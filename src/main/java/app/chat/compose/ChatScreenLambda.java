@@ -23,7 +23,7 @@ import app.chat.Eu;
 
 import app.chat2.AnswerStatusLambda;
 import app.chat2.FilterScreensKt;
-import app.chat2.InviteAnswerAction;
+import app.chat2.BooleanSetAction;
 import app.chat2.InvitesComposables;
 
 import app.melleto.ui.EventHandler;
@@ -195,12 +195,12 @@ public final /* synthetic */ class ChatScreenLambda implements Function3 {
                     // when it emits nothing. This keeps later groups in the same positions whether
                     // or not the block shows.
                     composer2.startReplaceableGroup(-945859253);
-                    String str2 = convite.question;
+                    String str2 = convite.pergunta;
                     // Both question and answer must be non-null, or nothing in this group is
                     // shown. The null check also keeps String.concat from throwing on a null
                     // question.
                     if (str2 != null) {
-                        String str3 = convite.answer;
+                        String str3 = convite.resposta;
                         if (str3 != null) {
                             SpacerUtils.spacer(composer2, b_2.c(ModifierCompanion.INSTANCE, 8));
                             MaterialTextKt.text("Por causa da sua resposta a: ".concat(str2), null, PollColors.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer2.consume(compositionKey)).bodyMedium, composer2, 384, 0, 65530);
@@ -257,7 +257,7 @@ public final /* synthetic */ class ChatScreenLambda implements Function3 {
                     Object objRememberedValue = composer2.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                         // Index 0 is wired to the decline button; the accept button below uses 1.
-                        objRememberedValue = new InviteAnswerAction(0, onAnswer);
+                        objRememberedValue = new BooleanSetAction(0, onAnswer);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     ActionCallback actionCallback = (ActionCallback) objRememberedValue;
@@ -271,7 +271,7 @@ public final /* synthetic */ class ChatScreenLambda implements Function3 {
                     boolean zChanged2 = composer2.changed(onAnswer);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
-                        objRememberedValue2 = new InviteAnswerAction(1, onAnswer);
+                        objRememberedValue2 = new BooleanSetAction(1, onAnswer);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     ActionCallback actionCallback2 = (ActionCallback) objRememberedValue2;
@@ -401,7 +401,7 @@ public final /* synthetic */ class ChatScreenLambda implements Function3 {
                     boolean z2 = ((Tab) obj5) == Tab.CONVITES;
                     Eu eu = (Eu) obj6;
                     // With no Eu the badge count falls back to 0.
-                    int i3 = eu != null ? eu.pendingInvites : 0;
+                    int i3 = eu != null ? eu.convitesPendentes : 0;
                     composer3.startReplaceableGroup(-1061531189);
                     boolean zChangedInstance2 = composer3.changedInstance(mainViewModel);
                     Object objRememberedValue4 = composer3.rememberedValue();

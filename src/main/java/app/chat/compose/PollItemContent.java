@@ -104,12 +104,12 @@ public final class PollItemContent implements Function3 {
                     // The rating appears only when votes is above zero. A null average is shown as
                     // 0.0. For example, average 4.5 with 1 vote gives "4,5 · 1 voto", because the
                     // pt-BR locale uses a comma as the decimal separator.
-                    if (minhaResposta.votes > 0) {
+                    if (minhaResposta.votos > 0) {
                         Locale locale = new Locale("pt", "BR");
                         Object[] objArr = new Object[3];
-                        Double average = minhaResposta.average;
+                        Double average = minhaResposta.media;
                         objArr[0] = Double.valueOf(average != null ? average.doubleValue() : 0.0d);
-                        int votes = minhaResposta.votes;
+                        int votes = minhaResposta.votos;
                         objArr[1] = Integer.valueOf(votes);
                         // Exactly one vote drops the plural "s". Zero never reaches this point.
                         objArr[2] = votes == 1 ? "" : "s";
@@ -120,10 +120,10 @@ public final class PollItemContent implements Function3 {
                     composer2.p(true);
                     r.f_2.a(composer2, androidx.compose.foundation.layout.b_2.c(companion, 6));
 
-                    l2_2.b(minhaResposta.question, null, PollColors.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    l2_2.b(minhaResposta.pergunta, null, PollColors.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
 
                     // A skipped answer shows "Não respondida" in place of its text.
-                    l2_2.b(minhaResposta.skipped ? "Não respondida" : minhaResposta.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer2.k(p2_2.a)).j, composer2, 0, 0, 65534);
+                    l2_2.b(minhaResposta.skipped ? "Não respondida" : minhaResposta.texto, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer2.k(p2_2.a)).j, composer2, 0, 0, 65534);
                 } else {
                     composer2.L();
                 }

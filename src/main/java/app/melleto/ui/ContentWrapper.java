@@ -54,7 +54,7 @@ public final class ContentWrapper implements Function2 {
                     l2_2.b(
                             Is.h(
                                     "Ver todas as respostas de ",
-                                    resposta.nickname
+                                    resposta.apelido
                             ),
                             null,
                             0L,

@@ -11,7 +11,7 @@ import app.chat.Eu;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import org.json.JSONObject;
-import transport.ApiTransport;
+import app.services.ApiTransport;
 
 /**
  * Holds the back stack, the session and the current error message. The stack starts with Splash,

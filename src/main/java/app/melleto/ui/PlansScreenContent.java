@@ -10,7 +10,7 @@ import feed.Icons;
 
 import app.chat.AccessLevel;
 import app.chat.PerfilGroup;
-import app.chat.RespostaList;
+import app.chat.ListaRespostas;
 
 import poll.PollActions;
 
@@ -132,7 +132,7 @@ public final class PlansScreenContent implements g3.f_2 {
                         $composer.p(false);
                     } else if (currentRoute instanceof Principal) {
                         $composer.Q(20592546);
-                        FilterScreensKt.PrincipalScreen(vm, ((Principal) currentRoute).tab, $composer, 0);
+                        FilterScreensKt.PrincipalScreen(vm, ((Principal) currentRoute).aba, $composer, 0);
                         $composer.p(false);
                     } else if (currentRoute instanceof CountItem) {
                         $composer.Q(20594561);
@@ -140,7 +140,7 @@ public final class PlansScreenContent implements g3.f_2 {
                         $composer.p(false);
                     } else if (currentRoute instanceof Respostas) {
                         $composer.Q(20596649);
-                        Icons.AnswersScreen(vm, ((Respostas) currentRoute).questionId, $composer, 0);
+                        Icons.AnswersScreen(vm, ((Respostas) currentRoute).perguntaId, $composer, 0);
                         $composer.p(false);
                     } else if (currentRoute instanceof ProfileItem) {
                         $composer.Q(20598883);
@@ -277,7 +277,7 @@ public final class PlansScreenContent implements g3.f_2 {
                     $composer.p(false);
                     H.e0_2.a(recentSelected, onRecentClick, ComposableSingletons4.lambda7, null, false, null, null, null, null, null, null, null, $composer, 432, 0);
                     r.f_2.a($composer, r.X_2.a(rowScope, W.n_2.a));
-                    int total = ((RespostaList) this.first).total;
+                    int total = ((ListaRespostas) this.first).total;
                     // Plural suffix as above. A total of 5 gives "5 respostas", and 1 gives "1
                     // resposta".
                     String size = total + " resposta" + (total == 1 ? "" : "s");
@@ -295,14 +295,14 @@ public final class PlansScreenContent implements g3.f_2 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    // In this kind, second is the RespostaList and first is the view model.
-                    RespostaList answer = (RespostaList) this.second;
+                    // In this kind, second is the ListaRespostas and first is the view model.
+                    ListaRespostas answer = (ListaRespostas) this.second;
                     int blocked = answer.blocked;
                     String plural = blocked == 1 ? "" : "s";
                     // For example, 2 blocked answers at level 3 produce text ending "2 respostas e
                     // o ranking completo para quem assina o nível 3.".
                     String message = StringBuilderUtils.appendIntAndSuffix(new StringBuilder("Mais ").append(blocked).append(" resposta").append(plural)
-                            .append(" e o ranking completo para quem assina o nível "), answer.level, ".");
+                            .append(" e o ranking completo para quem assina o nível "), answer.nivel, ".");
                     $composer.Q(-1663851688);
                     MainViewModel mainViewModel = (MainViewModel) this.first;
                     boolean changed = $composer.h(mainViewModel) | $composer.h(answer);
