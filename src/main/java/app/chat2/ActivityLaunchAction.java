@@ -1,7 +1,7 @@
 package app.chat2;
 
 import android.app.Activity;
-import actions.PollActions;
+import app.payment.PollActions;
 import base.Unit;
 import builders.BuildersKt;
 import functions.ActionCallback;

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import actions.PollActions;
+import app.payment.PollActions;
 import android.app.Activity;
 import app.chat.Perfil;
 import app.chat.Resposta;

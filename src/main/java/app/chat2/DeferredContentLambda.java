@@ -1,6 +1,6 @@
 package app.chat2;
 
-import data.Item;
+import app.payment.PollActions;
 import app.melleto.ui.MainViewModel;
 import widgets.Components;
 
@@ -20,7 +20,7 @@ public final class DeferredContentLambda implements g3.e {
    }
 
    /**
-    * Modes 0 and 1 draw the same ChatScreens.ListItem. Any other mode treats first as an Integer
+    * Modes 0 and 1 draw the same ProfileSections.showPlans. Any other mode treats first as an Integer
     * and second as a g3.c_2 for NumberSelector. The casts throw if the fields were set up for
     * another mode.
     */
@@ -37,13 +37,13 @@ public final class DeferredContentLambda implements g3.e {
             // OR-ing 1 sets the low bit of the stored flags before they are passed on; for
             // example, 6 becomes 7.
             int flags = K.d_2.T(this.changedFlags | 1);
-            ChatScreens.ListItem((MainViewModel) first, (Item) this.second, number, composer, flags);
+            ProfileSections.showPlans((MainViewModel) first, (PollActions) this.second, number, composer, flags);
             return V2.n_2.a;
          }
          case 1: {
             changed.intValue();
             int flags = K.d_2.T(this.changedFlags | 1);
-            ChatScreens.ListItem((MainViewModel) first, (Item) this.second, number, composer, flags);
+            ProfileSections.showPlans((MainViewModel) first, (PollActions) this.second, number, composer, flags);
             return V2.n_2.a;
          }
          default: {

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import actions.PollActions;
+import app.payment.PollActions;
 import android.app.Activity;
 import app.chat.Eu;
 import app.melleto.ui.MainViewModel;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import android.app.Activity;
 
-import app.billing.PollActions;
+import app.payment.PollActions;
 import app.chat.Eu;
 import app.chat.Plan;
 import app.chat.compose.PollColors;

@@ -10,7 +10,7 @@ import android.app.Activity;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.billing.PollActions;
+import app.payment.PollActions;
 import app.chat.Eu;
 import app.chat.PlanItem;
 import app.components.Components;

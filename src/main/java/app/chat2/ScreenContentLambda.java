@@ -24,51 +24,51 @@ public final class ScreenContentLambda implements g3.e {
       // NullPointerException.
       K.p_2 composer = (K.p_2) composerObject;
       ((Integer) changedObject).intValue();
-      // Modes 0 to 2 go to ChatScreens, 3 to 8 to AccessScreens, and 9 upward to FilterScreensKt.
-      // Modes 10 and 11 both render Panel. Any mode outside 0 to 12, negatives included, renders
-      // FilterScreensKt.Page.
+      // Modes 0 to 2 go to ProfileSections, 3 to 8 to AccessScreens, and 9 upward to FilterScreensKt.
+      // Modes 10 and 11 both render ErrorSection. Any mode outside 0 to 12, negatives included, renders
+      // FilterScreensKt.UnreadSection.
       switch (mode) {
          case 0:
-            ChatScreens.Page(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            ProfileSections.showMyAnswers(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
             return V2.n_2.a;
          case 1:
-            ChatScreens.Panel(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            ProfileSections.showBlockedUsers(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
             return V2.n_2.a;
          case 2:
-            ChatScreens.Section(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            ProfileSections.showAccountDeletion(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
             return V2.n_2.a;
          case 3:
-            AccessScreens.Page(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            AccessScreens.WelcomeScreen(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
             return V2.n_2.a;
          case 4:
-            AccessScreens.Block(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            AccessScreens.ServerSettingsForm(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
             return V2.n_2.a;
          case 5:
-            AccessScreens.Pane(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            AccessScreens.TermsScreen(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
             return V2.n_2.a;
          case 6:
-            AccessScreens.Card(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            AccessScreens.PasswordResetForm(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
             return V2.n_2.a;
          case 7:
-            AccessScreens.Section(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            AccessScreens.SignUpForm(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
             return V2.n_2.a;
          case 8:
-            AccessScreens.Panel(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            AccessScreens.LoginForm(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
             return V2.n_2.a;
          case 9:
-            FilterScreensKt.Section(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            FilterScreensKt.ScopedSection(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
             return V2.n_2.a;
          case 10:
-            FilterScreensKt.Panel(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            FilterScreensKt.ErrorSection(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
             return V2.n_2.a;
          case 11:
-            FilterScreensKt.Panel(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            FilterScreensKt.ErrorSection(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
             return V2.n_2.a;
          case 12:
-            FilterScreensKt.Card(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            FilterScreensKt.CountSection(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
             return V2.n_2.a;
          default:
-            FilterScreensKt.Page(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
+            FilterScreensKt.UnreadSection(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
             return V2.n_2.a;
       }
    }

@@ -12,7 +12,7 @@ import K.n0_2;
 import app.chat.MinhaResposta;
 import app.chat.PerfilGroup;
 
-import app.chat.actions.PollActions;
+import app.payment.PollActions;
 
 import app.chat.components.Components;
 

@@ -7,7 +7,7 @@ import app.chat2.FilterScreensKt;
 
 /**
  * Click actions on MainViewModel, chosen by index. Indices 0–9, 15, 16, 18 and 19 go back. 10, 14
- * and 23 open Home, and 26 up select a tab. Renumbering changes which action a caller triggers.
+ * and 23 open the terms, and 26 up select a tab. Renumbering changes which action a caller triggers.
  */
 public final class EventHandler implements Function0 {
     public final MainViewModel viewModel;
@@ -64,29 +64,29 @@ public final class EventHandler implements Function0 {
 
                 return Unit.INSTANCE;
             case 10:
-                // pushRoute skips a route equal to the checked entry, so tapping Home twice adds
+                // pushRoute skips a route equal to the checked entry, so tapping the terms twice adds
                 // it once.
-                Route it = Home.INSTANCE;
+                Route it = TermsItem.a;
                 this.viewModel.pushRoute(it);
 
                 return Unit.INSTANCE;
             case 11:
-                Route it2 = Blocked.INSTANCE;
+                Route it2 = PasswordResetItem.a;
                 this.viewModel.pushRoute(it2);
 
                 return Unit.INSTANCE;
             case 12:
-                Route it3 = Invites.INSTANCE;
+                Route it3 = SignUpItem.a;
                 this.viewModel.pushRoute(it3);
 
                 return Unit.INSTANCE;
             case 13:
-                Route it4 = Settings.INSTANCE;
+                Route it4 = LoginItem.a;
                 this.viewModel.pushRoute(it4);
 
                 return Unit.INSTANCE;
             case 14:
-                Route it5 = Home.INSTANCE;
+                Route it5 = TermsItem.a;
                 this.viewModel.pushRoute(it5);
 
                 return Unit.INSTANCE;
@@ -115,17 +115,17 @@ public final class EventHandler implements Function0 {
                 this.viewModel.pushRoute(new FeaturedPlansItem(2));
                 return Unit.INSTANCE;
             case 21:
-                Route it6 = Plans.INSTANCE;
+                Route it6 = MyAnswersItem.a;
                 this.viewModel.pushRoute(it6);
 
                 return Unit.INSTANCE;
             case 22:
-                Route it7 = Plan.INSTANCE;
+                Route it7 = BlockedUsersItem.a;
                 this.viewModel.pushRoute(it7);
 
                 return Unit.INSTANCE;
             case 23:
-                Route it8 = Home.INSTANCE;
+                Route it8 = TermsItem.a;
                 this.viewModel.pushRoute(it8);
 
                 return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class EventHandler implements Function0 {
                 o3.x_2.q(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ClearSessionRoutine(mainViewModel, null), 3);
                 return Unit.INSTANCE;
             case 25:
-                Route it9 = Login.INSTANCE;
+                Route it9 = AccountDeletionItem.a;
                 this.viewModel.pushRoute(it9);
 
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.chat.AccessLevel;
 import app.chat.PerfilGroup;
 import app.chat.ListaRespostas;
 
-import poll.PollActions;
+import app.payment.PollActions;
 
 import app.chat2.AccessScreens;
 import app.chat2.ComposableSingletons4;
@@ -102,25 +102,25 @@ public final class PlansScreenContent implements g3.f_2 {
                     Route currentRoute = (Route) W2.k_2.s0(vm.backStack);
                     // Singleton routes are matched by equality and data routes by instanceof. A
                     // new route type needs its own branch here.
-                    if (h3.i_2.a(currentRoute, LoadingItem.a)) {
+                    if (h3.i_2.a(currentRoute, Splash.INSTANCE)) {
                         $composer.Q(20580372);
-                        AccessScreens.LoadingScreen(0, $composer);
+                        AccessScreens.FullScreenLoader(0, $composer);
                         $composer.p(false);
-                    } else if (h3.i_2.a(currentRoute, WelcomeItem.a)) {
+                    } else if (h3.i_2.a(currentRoute, Root.INSTANCE)) {
                         $composer.Q(20581980);
                         AccessScreens.WelcomeScreen(vm, $composer, 0);
                         $composer.p(false);
                     } else if (h3.i_2.a(currentRoute, LoginItem.a)) {
                         $composer.Q(20583704);
-                        AccessScreens.LoginScreen(vm, $composer, 0);
+                        AccessScreens.LoginForm(vm, $composer, 0);
                         $composer.p(false);
                     } else if (h3.i_2.a(currentRoute, SignUpItem.a)) {
                         $composer.Q(20585370);
-                        AccessScreens.SignUpScreen(vm, $composer, 0);
+                        AccessScreens.SignUpForm(vm, $composer, 0);
                         $composer.p(false);
                     } else if (h3.i_2.a(currentRoute, PasswordResetItem.a)) {
                         $composer.Q(20587230);
-                        AccessScreens.PasswordResetScreen(vm, $composer, 0);
+                        AccessScreens.PasswordResetForm(vm, $composer, 0);
                         $composer.p(false);
                     } else if (h3.i_2.a(currentRoute, TermsItem.a)) {
                         $composer.Q(20589016);
@@ -128,11 +128,11 @@ public final class PlansScreenContent implements g3.f_2 {
                         $composer.p(false);
                     } else if (h3.i_2.a(currentRoute, ServerSettingsItem.a)) {
                         $composer.Q(20590682);
-                        AccessScreens.ServerSettingsScreen(vm, $composer, 0);
+                        AccessScreens.ServerSettingsForm(vm, $composer, 0);
                         $composer.p(false);
                     } else if (currentRoute instanceof Principal) {
                         $composer.Q(20592546);
-                        FilterScreensKt.PrincipalScreen(vm, ((Principal) currentRoute).aba, $composer, 0);
+                        FilterScreensKt.TabContent(vm, ((Principal) currentRoute).aba, $composer, 0);
                         $composer.p(false);
                     } else if (currentRoute instanceof CountItem) {
                         $composer.Q(20594561);
@@ -155,19 +155,19 @@ public final class PlansScreenContent implements g3.f_2 {
                         int featured = ((FeaturedPlansItem) currentRoute).featured;
                         // Only this branch reads second, so a kind 0 instance must be built with a
                         // PollActions in second.
-                        ProfileSections.PlansScreen(vm, (PollActions) this.second, featured, $composer, 0);
+                        ProfileSections.showPlans(vm, (PollActions) this.second, featured, $composer, 0);
                         $composer.p(false);
                     } else if (h3.i_2.a(currentRoute, MyAnswersItem.a)) {
                         $composer.Q(20605409);
-                        ProfileSections.MyAnswersScreen(vm, $composer, 0);
+                        ProfileSections.showMyAnswers(vm, $composer, 0);
                         $composer.p(false);
                     } else if (h3.i_2.a(currentRoute, BlockedUsersItem.a)) {
                         $composer.Q(20607420);
-                        ProfileSections.BlockedUsersScreen(vm, $composer, 0);
+                        ProfileSections.showBlockedUsers(vm, $composer, 0);
                         $composer.p(false);
                     } else if (h3.i_2.a(currentRoute, AccountDeletionItem.a)) {
                         $composer.Q(20609342);
-                        ProfileSections.AccountDeletionScreen(vm, $composer, 0);
+                        ProfileSections.showAccountDeletion(vm, $composer, 0);
                         $composer.p(false);
                     } else {
                         // Any route without a branch ends here and throws. The call before the
@@ -390,22 +390,22 @@ public final class PlansScreenContent implements g3.f_2 {
                     switch (ordinal) {
                         case 0:
                             $composer.Q(-1061518777);
-                            FilterScreensKt.FirstTabContent(vm, $composer, 0);
+                            FilterScreensKt.CountSection(vm, $composer, 0);
                             $composer.p(false);
                             break;
                         case 1:
                             $composer.Q(-1061517082);
-                            FilterScreensKt.SecondTabContent(vm, $composer, 0);
+                            FilterScreensKt.ScopedSection(vm, $composer, 0);
                             $composer.p(false);
                             break;
                         case 2:
                             $composer.Q(-1061515385);
-                            FilterScreensKt.ThirdTabContent(vm, $composer, 0);
+                            FilterScreensKt.UnreadSection(vm, $composer, 0);
                             $composer.p(false);
                             break;
                         case 3:
                             $composer.Q(-1061513888);
-                            FilterScreensKt.FourthTabContent(vm, $composer, 0);
+                            FilterScreensKt.ErrorSection(vm, $composer, 0);
                             $composer.p(false);
                             break;
                         // An ordinal outside 0 to 3 throws, so a new Tab constant needs its own

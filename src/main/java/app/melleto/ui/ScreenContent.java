@@ -5,7 +5,7 @@ import compose.ChatScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import main.Icons;
-import polls.PollActions;
+import app.payment.PollActions;
 
 /**
  * Index 0 renders MainContent with the activity's view model and poll actions. Any other index

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import main.Icons;
-import polls.PollActions;
+import app.payment.PollActions;
 import app.chat2.FilterScreensKt;
 import views.CoroutineUtils;
 

@@ -4,7 +4,7 @@ import br.com.grupolume.melleto.MainActivity;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import polls.PollActions;
+import app.payment.PollActions;
 import app.chat2.AccessScreens;
 
 /**
