@@ -45,7 +45,7 @@ public final class ActivityLaunchAction implements ActionCallback {
                     // Loading turns true before the launch, so the UI shows it at once. The
                     // refresh coroutine receives this same state object.
                     loadingState.setValue(isLoading);
-                    BuildersKt.launch(scope, null, null, new PlanLevelRefresh(this.dataSource, activity, this.viewModel, loadingState, null), 3);
+                    BuildersKt.launch(scope, null, null, TasksKt.task(k -> new PlanLevelRefresh(this.dataSource, activity, this.viewModel, loadingState).invoke(k)), 3);
                 }
                 return unit;
             }
@@ -56,7 +56,7 @@ public final class ActivityLaunchAction implements ActionCallback {
                     Boolean isLoading = Boolean.TRUE;
                     MutableState loadingState = this.loadingState;
                     loadingState.setValue(isLoading);
-                    BuildersKt.launch(scope, null, null, new PlanLevelRefresh(this.dataSource, activity, this.viewModel, loadingState, null), 3);
+                    BuildersKt.launch(scope, null, null, TasksKt.task(k -> new PlanLevelRefresh(this.dataSource, activity, this.viewModel, loadingState).invoke(k)), 3);
                 }
                 return unit;
             }

@@ -54,7 +54,7 @@ public final class ConfirmPaymentAction implements ActionCallback {
             // Loading is set before the launch, so the UI shows the busy state before the job
             // begins.
             loadingState.setValue(Boolean.TRUE);
-            BuildersKt.launch(coroutineScope, null, null, new PlanActivationJob(pollActions, activity, viewModel, eu, option, email, resultState, loadingState, null), 3);
+            BuildersKt.launch(coroutineScope, null, null, TasksKt.task(k -> new PlanActivationJob(pollActions, activity, viewModel, eu, option, email, resultState, loadingState).invoke(k)), 3);
         }
         return Unit.INSTANCE;
     }

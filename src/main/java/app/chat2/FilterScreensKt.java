@@ -98,12 +98,12 @@ public abstract class FilterScreensKt {
             // The producer is rebuilt only when mainViewModel changed or the slot is still empty.
             // Otherwise the stored instance is reused.
             if (changed || producer == empty) {
-                producer = new ServiceCallCoroutine(3, mainViewModel, null);
+                producer = (g3.c_2) k -> ServiceCallCoroutineKt.ServiceCallCoroutine(3, mainViewModel, (kotlin.coroutines.Continuation) k);
                 composer.a0(producer);
             }
             g3.c_2 producerFn = (g3.c_2) producer;
             composer.p(false);
-            K.S_2 state = x3.b_2.g(mainViewModel, keys, producerFn, composer);
+            K.S_2 state = runtime.Callbacks.produce(mainViewModel, keys, producerFn, composer);
             r.P_2 padding = new r.P_2(18, 18, 18, 18);
             r.e arrangement = r.n_2.a;
             r.k_2 spacing = new r.k_2(12);
@@ -143,12 +143,12 @@ public abstract class FilterScreensKt {
             Object producer = composer.G();
             K.W_2 empty = K.l_2.a;
             if (changed || producer == empty) {
-                producer = new ServiceCallCoroutine(2, mainViewModel, null);
+                producer = (g3.c_2) k -> ServiceCallCoroutineKt.ServiceCallCoroutine(2, mainViewModel, (kotlin.coroutines.Continuation) k);
                 composer.a0(producer);
             }
             g3.c_2 producerFn = (g3.c_2) producer;
             composer.p(false);
-            K.S_2 state = x3.b_2.g(mainViewModel, keys, producerFn, composer);
+            K.S_2 state = runtime.Callbacks.produce(mainViewModel, keys, producerFn, composer);
             r.P_2 padding = new r.P_2(18, 18, 18, 18);
             r.e arrangement = r.n_2.a;
             r.k_2 spacing = new r.k_2(10);
@@ -188,12 +188,12 @@ public abstract class FilterScreensKt {
             Object producer = composer.G();
             K.W_2 empty = K.l_2.a;
             if (changed || producer == empty) {
-                producer = new ServiceCallCoroutine(4, mainViewModel, null);
+                producer = (g3.c_2) k -> ServiceCallCoroutineKt.ServiceCallCoroutine(4, mainViewModel, (kotlin.coroutines.Continuation) k);
                 composer.a0(producer);
             }
             g3.c_2 producerFn = (g3.c_2) producer;
             composer.p(false);
-            K.S_2 state = x3.b_2.g(mainViewModel, keys, producerFn, composer);
+            K.S_2 state = runtime.Callbacks.produce(mainViewModel, keys, producerFn, composer);
             r.P_2 padding = new r.P_2(18, 18, 18, 18);
             r.e arrangement = r.n_2.a;
             r.k_2 spacing = new r.k_2(14);

@@ -30,7 +30,7 @@ public final class IndexClickHandler implements Function1 {
         Resposta item = this.$item;
         Function1 onClick = this.$onClick;
         MainViewModel navigator = this.$navigator;
-        FetchDataCoroutine fetchData = new FetchDataCoroutine(navigator, item, iIntValue, onClick, null);
+        var fetchData = TasksKt.task(k -> FetchDataCoroutineKt.FetchDataCoroutine(navigator, item, iIntValue, onClick, k));
         // invoke returns as soon as the coroutine is launched; the fetch finishes later in $scope.
         BuildersKt.launch(this.$scope, null, null, fetchData, 3);
         return Unit.INSTANCE;

@@ -42,9 +42,9 @@ public final class ItemContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Callbacks content = this.$content;
-                        // content.first must be a String (null allowed here) and content.second a
-                        // Function0, or the casts throw.
-                        Components.LinkItem((String) content.first, (Function0) content.second, composer, 0);
+                        // content.message must be a String (null allowed here) and content.reload a
+                        // retry the load sets, or the cast throws.
+                        Components.LinkItem((String) content.message, content.reload, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -58,7 +58,7 @@ public final class ItemContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Callbacks content = this.$content;
-                        Components.LinkItem((String) content.first, (Function0) content.second, composer, 0);
+                        Components.LinkItem((String) content.message, content.reload, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -73,9 +73,9 @@ public final class ItemContentLambda implements Function3 {
                     } else {
                         Callbacks content = this.$content;
                         // Without a label a placeholder is shown instead
-                        if ((String) content.first != null) {
+                        if ((String) content.message != null) {
                             composer.startReplaceableGroup(-7892889);
-                            Components.LinkItem((String) content.first, (Function0) content.second, composer, 0);
+                            Components.LinkItem((String) content.message, content.reload, composer, 0);
                         } else {
                             composer.startReplaceableGroup(-7891507);
                             Components.PlaceholderItem(0, composer);
@@ -96,9 +96,9 @@ public final class ItemContentLambda implements Function3 {
                         Callbacks content = this.$content;
                         // Same rule as kind 2: a null label shows a placeholder, and each outcome
                         // has its own group key.
-                        if ((String) content.first != null) {
+                        if ((String) content.message != null) {
                             composer.startReplaceableGroup(-1663905925);
-                            Components.LinkItem((String) content.first, (Function0) content.second, composer, 0);
+                            Components.LinkItem((String) content.message, content.reload, composer, 0);
                         } else {
                             composer.startReplaceableGroup(-1663904543);
                             Components.PlaceholderItem(0, composer);
@@ -119,7 +119,7 @@ public final class ItemContentLambda implements Function3 {
                         Callbacks content = this.$content;
                         // Kinds 4 to 6 and the default draw a link exactly like kind 0, with no
                         // null check on the label.
-                        Components.LinkItem((String) content.first, (Function0) content.second, composer, 0);
+                        Components.LinkItem((String) content.message, content.reload, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -133,7 +133,7 @@ public final class ItemContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Callbacks content = this.$content;
-                        Components.LinkItem((String) content.first, (Function0) content.second, composer, 0);
+                        Components.LinkItem((String) content.message, content.reload, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -147,7 +147,7 @@ public final class ItemContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Callbacks content = this.$content;
-                        Components.LinkItem((String) content.first, (Function0) content.second, composer, 0);
+                        Components.LinkItem((String) content.message, content.reload, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -161,7 +161,7 @@ public final class ItemContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Callbacks content = this.$content;
-                        Components.LinkItem((String) content.first, (Function0) content.second, composer, 0);
+                        Components.LinkItem((String) content.message, content.reload, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -17,7 +17,7 @@ import app.melleto.ui.MainViewModel;
 
 /**
  * Fills the LazyColumn. With uiState present it adds the optional header items, one row per list
- * entry and a footer. Without uiState it adds a single item chosen by state.text.
+ * entry and a footer. Without uiState it adds a single item chosen by state.message.
  */
 public final class ListContentBuilder implements Function1 {
     public final Pair2 uiState;
@@ -63,7 +63,7 @@ public final class ListContentBuilder implements Function1 {
             Callbacks state = this.state;
             // A non-null text selects the item built from state. A null text falls back to a fixed
             // item.
-            if (((String) state.text) != null) {
+            if (((String) state.message) != null) {
                 LazyColumnScope.item(lazyColumnScope, null, new ComposableLambdaImpl(1721774102, new ItemContentLambda(state, 4), true), 3);
             } else {
                 LazyColumnScope.item(lazyColumnScope, null, ComposableSingletons4.lambda3, 3);

@@ -83,7 +83,7 @@ public final class PlanActionHandler implements Function0 {
             case 2: {
                 // Case 2 is reached only through the four-argument constructor, with a scope as
                 // subject, a MainViewModel as target and a Perfil as value.
-                RetryCountTask task = new RetryCountTask((MainViewModel) target, (Perfil) value, null);
+                var task = TasksKt.task(k -> new RetryCountTask((MainViewModel) target, (Perfil) value).run(k));
                 o3.x_2.q((t3.c_2) subject, null, null, task, 3);
                 return unit;
             }

@@ -74,15 +74,15 @@ public abstract class ProfileSections {
             boolean viewModelChanged = composer.h(viewModel);
             Object loader = composer.G();
             if (viewModelChanged || loader == empty) {
-                // Variant 0 of ListLoader is used here, and showMyAnswers uses variant 1. A new
+                // Variant 0 of ServiceCallCoroutine is used here, and showMyAnswers uses variant 1. A new
                 // loader is stored only when viewModel changes or the slot still holds the empty
                 // marker.
-                loader = new ListLoader(0, viewModel, null);
+                loader = (g3.c_2) k -> ServiceCallCoroutineKt.ServiceCallCoroutine(0, viewModel, (kotlin.coroutines.Continuation) k);
                 composer.a0(loader);
             }
             g3.c_2 producer = (g3.c_2) loader;
             composer.p(false);
-            K.S_2 state = x3.b_2.g(viewModel, keys, producer, composer);
+            K.S_2 state = runtime.Callbacks.produce(viewModel, keys, producer, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             r.w_2 columnPolicy = r.u_2.a(r.n_2.c, W.b_2.w, composer, 0);
             int compositeKeyHash = composer.P;
@@ -311,12 +311,12 @@ public abstract class ProfileSections {
             Object loader = composer.G();
             K.W_2 empty = K.l_2.a;
             if (viewModelChanged || loader == empty) {
-                loader = new ListLoader(1, viewModel, null);
+                loader = (g3.c_2) k -> ServiceCallCoroutineKt.ServiceCallCoroutine(1, viewModel, (kotlin.coroutines.Continuation) k);
                 composer.a0(loader);
             }
             g3.c_2 producer = (g3.c_2) loader;
             composer.p(false);
-            K.S_2 state = x3.b_2.g(viewModel, keys, producer, composer);
+            K.S_2 state = runtime.Callbacks.produce(viewModel, keys, producer, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             r.w_2 columnPolicy = r.u_2.a(r.n_2.c, W.b_2.w, composer, 0);
             int compositeKeyHash = composer.P;

@@ -43,14 +43,14 @@ public final class ReloadAction implements ActionCallback {
                 // false when the task begins.
                 this.loading.setValue(false);
                 MutableState state = (MutableState)this.input;
-                BuildersKt.launch(this.scope, null, null, new LoadUserTask(this.viewModel, state, null), 3);
+                BuildersKt.launch(this.scope, null, null, TasksKt.task(k -> new LoadUserTask(this.viewModel, state).run(k)), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 MutableState state2 = this.loading;
                 // Mode 1 leaves the state untouched and hands it to FetchStatusTask along with the
                 // input string.
-                BuildersKt.launch(this.scope, null, null, new FetchStatusTask((MainViewModel)this.viewModel, (String)this.input, state2, null), 3);
+                BuildersKt.launch(this.scope, null, null, TasksKt.task(k -> new FetchStatusTask((MainViewModel)this.viewModel, (String)this.input, state2).run(k)), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -40,7 +40,7 @@ public final class ScopedLaunchAction implements ActionCallback {
                     // loading is already true.
                     MutableState arg1 = (MutableState) this.arg1;
                     MutableState arg2 = (MutableState) this.arg2;
-                    BuildersKt.launch(this.scope, null, null, new UpdateStatusCoroutine(this.viewModel, arg1, arg2, loadingState, null), 3);
+                    BuildersKt.launch(this.scope, null, null, TasksKt.task(k -> UpdateStatusCoroutineKt.UpdateStatusCoroutine(this.viewModel, arg1, arg2, loadingState, k)), 3);
                     return Unit.INSTANCE;
             }
             default: {
@@ -50,7 +50,7 @@ public final class ScopedLaunchAction implements ActionCallback {
                     loadingState.setValue(isLoading);
                     // Any other kind needs arg1 to be a ListaRespostas and arg2 to be an
                     // ActionCallback, and passes null in the third coroutine slot.
-                    BuildersKt.launch(scope, null, null, new ConfirmationWaiter(this.viewModel, (ListaRespostas) this.arg1, null, (ActionCallback) this.arg2, loadingState, null), 3);
+                    BuildersKt.launch(scope, null, null, TasksKt.task(k -> new ConfirmationWaiter(this.viewModel, (ListaRespostas) this.arg1, null, (ActionCallback) this.arg2, loadingState).invoke(k)), 3);
                     return Unit.INSTANCE;
             }
         }

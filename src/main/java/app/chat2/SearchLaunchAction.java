@@ -8,7 +8,7 @@ import scopes.CoroutineScope;
 import app.melleto.ui.MainViewModel;
 
 /**
- * Click callback that starts SearchCoroutine with the query captured at construction. Unlike the
+ * Click callback that starts UnblockUserTask with the query captured at construction. Unlike the
  * other launch actions here, it sets no loading state first.
  */
 public final class SearchLaunchAction implements ActionCallback {
@@ -26,7 +26,7 @@ public final class SearchLaunchAction implements ActionCallback {
     @Override // functions.ActionCallback
     public final Object invoke() {
         Callbacks cbState = this.state;
-        BuildersKt.launch(this.scope, null, null, new SearchCoroutine(this.viewModel, this.query, cbState, null), 3);
+        BuildersKt.launch(this.scope, null, null, TasksKt.task(k -> new UnblockUserTask(this.viewModel, this.query, cbState).run(k)), 3);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SignUpAction implements g3.a_2 {
         K.c0_2 mutableState5 = this.cityState;
         MainViewModel mainViewModel = this.navigator;
         LocalDate localDate = this.birthDate;
-        SubscriptionSubmitter subscriptionSubmitter = new SubscriptionSubmitter(mainViewModel, localDate, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, this.error, this.loading, null);
+        var subscriptionSubmitter = TasksKt.task(k -> new SubscriptionSubmitter(mainViewModel, localDate, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, this.error, this.loading).invoke(k));
         o3.x_2.q(this.scope, null, null, subscriptionSubmitter, 3);
         return V2.n_2.a;
     }

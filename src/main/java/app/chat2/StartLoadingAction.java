@@ -57,7 +57,7 @@ public final class StartLoadingAction implements g3.a_2 {
                 K.c0_2 doneState = (K.c0_2) this.done;
                 MainViewModel lookupViewModel = this.navigator;
                 K.c0_2 inputState = (K.c0_2) this.input;
-                NameLookup nameLookup = new NameLookup(lookupViewModel, resultState, inputState, doneState, this.loading, null);
+                var nameLookup = TasksKt.task(k -> new NameLookup(lookupViewModel, resultState, inputState, doneState, this.loading).invoke(k));
                 o3.x_2.q(this.scope, null, null, nameLookup, 3);
                 return V2.n_2.a;
             case 1:
@@ -68,7 +68,7 @@ public final class StartLoadingAction implements g3.a_2 {
                 K.c0_2 planInput = (K.c0_2) this.input;
                 K.c0_2 planDone = (K.c0_2) this.done;
                 MainViewModel planViewModel = this.navigator;
-                PlanSubmitter planSubmitter = new PlanSubmitter(planViewModel, planInput, planDone, this.result, this.loading, null);
+                var planSubmitter = TasksKt.task(k -> new PlanSubmitter(planViewModel, planInput, planDone, this.result, this.loading).invoke(k));
                 o3.x_2.q(this.scope, null, null, planSubmitter, 3);
                 return V2.n_2.a;
             default:
@@ -78,7 +78,7 @@ public final class StartLoadingAction implements g3.a_2 {
                 t3.c_2 coroutineScope = this.scope;
                 this.result.setValue(Boolean.TRUE);
                 MainViewModel confirmViewModel = this.navigator;
-                o3.x_2.q(coroutineScope, null, null, new ConfirmationWaiter(confirmViewModel, (ListaRespostas) this.input, trimmed, (g3.a_2) this.done, this.result, null), 3);
+                o3.x_2.q(coroutineScope, null, null, TasksKt.task(k -> new ConfirmationWaiter(confirmViewModel, (ListaRespostas) this.input, trimmed, (g3.a_2) this.done, this.result).invoke(k)), 3);
                 return V2.n_2.a;
         }
     }

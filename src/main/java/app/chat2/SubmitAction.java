@@ -44,7 +44,7 @@ public final class SubmitAction implements g3.a_2 {
                 K.c0_2 countState = (K.c0_2) this.count;
                 K.c0_2 actionState = (K.c0_2) this.action;
                 MainViewModel fetchViewModel = this.navigator;
-                FetchUserDataTask emailValidator = new FetchUserDataTask(fetchViewModel, userState, textState, countState, actionState, this.loading, null);
+                var emailValidator = TasksKt.task(k -> new FetchUserDataTask(fetchViewModel, userState, textState, countState, actionState, this.loading).run(k));
                 o3.x_2.q(this.scope, null, null, emailValidator, 3);
                 return V2.n_2.a;
             case 1:
@@ -56,7 +56,7 @@ public final class SubmitAction implements g3.a_2 {
                 K.c0_2 chatText = (K.c0_2) this.text;
                 K.c0_2 chatCount = (K.c0_2) this.count;
                 // The second RodadaPergunta-related argument is always null here.
-                FetchTextCoroutine fetchTextCoroutine = new FetchTextCoroutine(chatViewModel, chat, null, chatState, chatText, chatCount, this.loading, null);
+                var fetchTextCoroutine = TasksKt.task(k -> FetchTextCoroutineKt.FetchTextCoroutine(chatViewModel, chat, null, chatState, chatText, chatCount, this.loading, k));
                 o3.x_2.q(coroutineScope, null, null, fetchTextCoroutine, 3);
                 return V2.n_2.a;
             default:
@@ -66,7 +66,7 @@ public final class SubmitAction implements g3.a_2 {
                 MainViewModel inviteViewModel = this.navigator;
                 String str = (String) this.text;
                 Integer num = (Integer) this.count;
-                SendInviteCoroutine sendInviteCoroutine = new SendInviteCoroutine(inviteViewModel, str, num, actionCallback, inviteState, null);
+                var sendInviteCoroutine = TasksKt.task(k -> SendInviteCoroutineKt.SendInviteCoroutine(inviteViewModel, str, num, actionCallback, inviteState, k));
                 o3.x_2.q(this.scope, null, null, sendInviteCoroutine, 3);
                 return V2.n_2.a;
         }

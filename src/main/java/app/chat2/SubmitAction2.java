@@ -41,7 +41,7 @@ public final class SubmitAction2 implements ActionCallback {
         // Loading turns true before the launch. The same state object is also handed to the
         // coroutine.
         stateToUpdate.setValue(isLoading);
-        BuildersKt.launch(scope, null, null, new UpdateSearchCoroutine(this.viewModel, this.item, query, this.nameState, this.tagState, this.statusState, stateToUpdate, null), 3);
+        BuildersKt.launch(scope, null, null, TasksKt.task(k -> FetchTextCoroutineKt.FetchTextCoroutine(this.viewModel, this.item, query, this.nameState, this.tagState, this.statusState, stateToUpdate, k)), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.chat.Convite;
 import app.melleto.ui.MainViewModel;
 
 /**
- * Receives the new switch value and passes a fresh ToggleInviteTask, carrying that value, the
+ * Receives the new switch value and passes a fresh SyncCounterTask, carrying that value, the
  * invite and the state, to o3.x_2.q with the stored scope.
  */
 public final class ToggleHandlerLambda implements g3.c_2 {
@@ -27,7 +27,7 @@ public final class ToggleHandlerLambda implements g3.c_2 {
         K.S_2 imageState = this.state;
         MainViewModel repository = this.viewModel;
         Convite convite = this.invite;
-        ToggleInviteTask task = new ToggleInviteTask(repository, convite, z, imageState, null);
+        var task = TasksKt.task(k -> new SyncCounterTask(repository, convite, z, imageState).run(k));
 
         o3.x_2.q(this.scope, null, null, task, 3);
 

@@ -133,7 +133,7 @@ public final class EventHandler implements Function0 {
                 MainViewModel mainViewModel = this.viewModel;
                 // ClearSessionRoutine runs in viewModelScope and is cancelled with the ViewModel.
                 // It does not touch the back stack here.
-                o3.x_2.q(ViewModelKt.getViewModelScope(mainViewModel), null, null, new ClearSessionRoutine(mainViewModel, null), 3);
+                o3.x_2.q(ViewModelKt.getViewModelScope(mainViewModel), null, null, RoutinesKt.clearSession(mainViewModel), 3);
                 return Unit.INSTANCE;
             case 25:
                 Route it9 = AccountDeletionItem.a;
