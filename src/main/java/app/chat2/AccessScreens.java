@@ -235,9 +235,9 @@ public abstract class AccessScreens {
             l2_2.b("Aqui ningu\u00e9m se conhece pela foto.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(typography)).g, composer, 6, 0, 65534);
             r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 10));
             D0.J_2 introStyle = ((o2_2) composer.k(typography)).j;
-            l2_2.b("Responda perguntas de leves a picantes, leia o que os outros responderam e chame para conversar quem te ganhou pelas palavras. Sem fotos, sem idade, sem g\u00eanero: s\u00f3 apelido e conte\u00fado.", null, PollColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 390, 0, 65530);
+            l2_2.b("Responda perguntas de leves a picantes, leia o que os outros responderam e chame para conversar quem te ganhou pelas palavras. Sem fotos, sem idade, sem g\u00eanero: s\u00f3 apelido e conte\u00fado.", null, PollColors.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 390, 0, 65530);
             r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, padding));
-            long accent = PollColors.accent;
+            long accent = PollColors.colorWarning;
             Components.Badge(null, new d0.t_2(accent), null, ComposableSingletons2.lambda1, composer, 3120, 5);
             r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, padding));
             composer.Q(796900974);
@@ -508,13 +508,13 @@ public abstract class AccessScreens {
                 Is.m(keyHash2, composer, keyHash2, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, materialized2);
-            long textSecondary = PollColors.textSecondary;
+            long textSecondary = PollColors.colorMuted;
             K.R0 typography = p2_2.a;
             l2_2.b("Seus dados verdadeiros ficam guardados cifrados e nunca aparecem para ningu\u00e9m. No app voc\u00ea \u00e9 s\u00f3 o seu apelido.", null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(typography)).k, composer, 390, 0, 65530);
             float large = 16;
             r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, large));
             D0.J_2 sectionStyle = ((o2_2) composer.k(typography)).o;
-            long accent = PollColors.accent;
+            long accent = PollColors.colorWarning;
             l2_2.b("CONFER\u00caNCIA DE IDADE", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 390, 0, 65530);
             float tiny = 6;
             r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, tiny));
@@ -644,7 +644,7 @@ public abstract class AccessScreens {
             String errorMessage = (String) error.getValue();
             composer.Q(1740437122);
             if (errorMessage != null) {
-                long errorColor = PollColors.error;
+                long errorColor = PollColors.colorSelected;
                 l2_2.b(errorMessage, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 10, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
             }
             composer.p(false);
@@ -809,7 +809,7 @@ public abstract class AccessScreens {
             String errorMessage = (String) error.getValue();
             composer.Q(1768994049);
             if (errorMessage != null) {
-                long errorColor = PollColors.error;
+                long errorColor = PollColors.colorSelected;
                 l2_2.b(errorMessage, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, small, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
             }
             composer.p(false);
@@ -1034,7 +1034,7 @@ public abstract class AccessScreens {
             String messageValue = (String) message.getValue();
             composer.Q(-1099751198);
             if (messageValue != null) {
-                long textSecondary = PollColors.textSecondary;
+                long textSecondary = PollColors.colorMuted;
                 l2_2.b(messageValue, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, gap, 0.0f, 0.0f, 13), textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
             }
             composer.p(false);
@@ -1128,7 +1128,7 @@ public abstract class AccessScreens {
                 Is.m(keyHash2, composer, keyHash2, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, materialized2);
-            l2_2.b("Endere\u00e7o da API (ex.: https://servidor.example/api). Use s\u00f3 para testar com outro servidor.", null, PollColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            l2_2.b("Endere\u00e7o da API (ex.: https://servidor.example/api). Use s\u00f3 para testar com outro servidor.", null, PollColors.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             float gap = 12;
             r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, gap));
             String addressValue = (String) address.getValue();
@@ -1253,14 +1253,14 @@ public abstract class AccessScreens {
                 String body = (String) section.l;
                 K.R0 typography = p2_2.a;
                 D0.J_2 titleStyle = ((o2_2) composer.k(typography)).h;
-                l2_2.b(title, null, PollColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                l2_2.b(title, null, PollColors.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                 r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 4));
                 D0.J_2 bodyStyle = ((o2_2) composer.k(typography)).k;
                 l2_2.b(body, null, 0L, 0L, null, null, null, 0L, null, new O0.i_2(5), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65022);
                 r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 16));
             }
             composer.p(false);
-            l2_2.b("Vers\u00e3o de 15/10/2026. Equipe Exemplo \u00b7 contato@app.example \u00b7 (00) 0 0000-0000", null, PollColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(p2_2.a)).o, composer, 390, 0, 65530);
+            l2_2.b("Vers\u00e3o de 15/10/2026. Equipe Exemplo \u00b7 contato@app.example \u00b7 (00) 0 0000-0000", null, PollColors.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(p2_2.a)).o, composer, 390, 0, 65530);
             r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, padding));
             composer.p(true);
             composer.p(true);

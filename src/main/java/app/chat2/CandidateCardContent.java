@@ -7,7 +7,7 @@ import H.s1_2;
 
 import app.chat.Resposta;
 import app.components.Components;
-import app.theme.AppColors;
+import app.chat.compose.PollColors;
 import app.melleto.ui.MainViewModel;
 
 import com.google.android.gms.internal.ads.Is;
@@ -105,7 +105,7 @@ public final class CandidateCardContent implements g3.f_2 {
                 // A null voteCount counts as zero, so rank 1 with no votes gets no badge. A null
                 // rank never gets one.
                 if ((votesLocal != null ? votesLocal.intValue() : 0) > 0) {
-                    Components.badge(rankLocal + "º", AppColors.rankColor, composer, 48, 0);
+                    Components.badge(rankLocal + "º", PollColors.colorHighlight, composer, 48, 0);
                     r.f_2.a(composer, androidx.compose.foundation.layout.b_2.l(8));
                 }
             }
@@ -123,7 +123,7 @@ public final class CandidateCardContent implements g3.f_2 {
                 // answer through enabled below.
                 String title = mine ? nickname.concat(" (você)") : nickname;
                 D0.J_2 titleStyle = ((o2_2) composer.k(p2_2.a)).h;
-                long warningColor = AppColors.accent;
+                long warningColor = PollColors.colorWarning;
                 I0.k_2 decoration = I0.k_2.p;
                 W.q_2 labelModifier = r.X_2.a(columnScope, modifierCompanion);
                 boolean enabled = !candidateLocal.minha;
@@ -147,7 +147,7 @@ public final class CandidateCardContent implements g3.f_2 {
                 String text = candidateLocal.pergunta;
                 // A null subtitle shows as an empty label rather than failing.
                 String label = text == null ? empty : text;
-                long mutedColor = AppColors.mutedText;
+                long mutedColor = PollColors.colorMuted;
                 D0.J_2 bodyStyle = ((o2_2) composer.k(p2_2.a)).k;
                 W.q_2 labelModifier = r.X_2.a(columnScope, modifierCompanion);
                 composer.Q(705850045);
@@ -290,7 +290,7 @@ public final class CandidateCardContent implements g3.f_2 {
                             Arrays.copyOf(new Object[]{Double.valueOf(average != null ? average.doubleValue() : 0.0), votes,
                             votes.intValue() != 1 ? "s" : empty}, 3));
                 }
-                l2_2.b(votesText, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                l2_2.b(votesText, null, PollColors.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((o2_2) composerRef2.k(bodyKey)).k, composerRef2, 384, 0, 65530);
                 composerRef2.p(true);
             }

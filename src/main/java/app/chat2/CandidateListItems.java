@@ -13,7 +13,7 @@ import app.chat.Mensagem;
 import app.chat.MinhaResposta;
 import app.chat.Nivel;
 import app.components.Components;
-import app.theme.AppColors;
+import app.chat.compose.PollColors;
 import app.chat.compose.PollItemContent;
 import app.chat.compose.AnswerButtonContent;
 import app.melleto.ui.MainViewModel;
@@ -191,9 +191,9 @@ public final class CandidateListItems extends h3.j_2 implements g3.g_2 {
                         if (nivel.access != AccessLevel.NADA) {
                             isNada = false;
                         }
-                        int none = AppColors.defaultLevel;
+                        int none = PollColors.NONE;
                         // Card tinted with the level's colour at 60% alpha
-                        long color = d0.t_2.b(AppColors.levelColor(nivel.level), 0.6F);
+                        long color = d0.t_2.b(PollColors.colorForIndex(nivel.level), 0.6F);
                         d0.t_2 backgroundColor = new d0.t_2(color);
                         composer.Q(1617010862);
                         // isNada is part of the change check, so switching a level's choice to or
@@ -253,11 +253,11 @@ public final class CandidateListItems extends h3.j_2 implements g3.g_2 {
                         K.d_2.Q(composer, u0.i_2.c, modifier);
                         D0.J_2 textStyle = ((o2_2) composer.k(p2_2.a)).j;
                         boolean selected = mensagem.mine;
-                        // Own messages use ownMessageText on the accent background. Others use the
+                        // Own messages use dark text on the accent background. Others use the
                         // other-message colours.
-                        long textColor = selected ? AppColors.ownMessageText : AppColors.otherMessageText;
+                        long textColor = selected ? PollColors.colorPrimary : PollColors.colorSurface;
                         W.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(j3.a_2.o(androidx.compose.foundation.layout.b_2.m(300),
-                                w.e.a(16)), selected ? AppColors.accent : AppColors.otherMessageBackground, d0.I_2.a);
+                                w.e.a(16)), selected ? PollColors.colorWarning : PollColors.colorTertiary, d0.I_2.a);
                         composer.Q(1147007048);
                         // Only the message is checked here, not the holder in callback. A
                         // different holder is picked up only when the message itself changes.

@@ -28,7 +28,7 @@ import strings.RangeIterator;
 import strings.RangeSequence;
 import strings.StringUtils;
 import text.TextStyle;
-import ui.Palette;
+import app.chat.compose.PollColors;
 import util.ListFactory;
 import app.melleto.ui.MainViewModel;
 
@@ -66,7 +66,7 @@ public final class PlanCardRenderer implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyle textStyle = ((ThemeTypography) composer.consume(LocalTypography.LOCAL)).labelStyle;
-                    MaterialTextKt.text("SEU PLANO", null, Palette.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
+                    MaterialTextKt.text("SEU PLANO", null, PollColors.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
                     Eu eu = this.card;
                     int level = eu.plan;
                     // Level 0 gets the free-plan label, and any other level gets a label built
@@ -127,7 +127,7 @@ public final class PlanCardRenderer implements Function3 {
                         }
                         StringBuilder sb = new StringBuilder("Renova ou vence em ");
                         sb.append(ListUtils.joinToString(list, "/", null, null, null, 62));
-                        MaterialTextKt.text(sb.toString(), null, Palette.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        MaterialTextKt.text(sb.toString(), null, PollColors.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     // Closes the group opened before the null check, so it must run whether or not
                     // a renewal date exists.
@@ -161,7 +161,7 @@ public final class PlanCardRenderer implements Function3 {
                     int level = eu.plan;
                     // Levels above 0 use their level colour, and level 0 or below uses the surface
                     // colour.
-                    long color = level > 0 ? Palette.levelColor(level) : Palette.colorSurface;
+                    long color = level > 0 ? PollColors.colorForIndex(level) : PollColors.colorSurface;
                     Components.card(null, new ColorValue(color), null, ComposableBlocks.remember(1872231939, new PlanCardRenderer(eu, this.viewModel, 0), composer), composer, 3072, 5);
                 }
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.payment.PollActions;
 import app.chat.Eu;
-import app.chat.PlanItem;
+import app.chat.Plan;
 import app.components.Components;
 import app.chat.compose.PollItemContent;
 import app.chat.compose.PollColors;
@@ -498,17 +498,17 @@ public abstract class ProfileSections {
                     composer, 390, 0, 131066);
             composer.Q(-866071451);
             // Only plans up to level 3 are offered here
-            ArrayList<PlanItem> offered = new ArrayList<>();
-            // user.plans is read as a plain Iterable and cast item by item to PlanItem. Any other
+            ArrayList<Plan> offered = new ArrayList<>();
+            // user.plans is read as a plain Iterable and cast item by item to Plan. Any other
             // element type fails here with a ClassCastException.
             Iterator iterator = ((Iterable) user.plans).iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (((PlanItem) item).level <= 3) {
-                    offered.add((PlanItem) item);
+                if (((Plan) item).level <= 3) {
+                    offered.add((Plan) item);
                 }
             }
-            for (PlanItem plan : offered) {
+            for (Plan plan : offered) {
                 int level = plan.level;
                 // A plan counts as owned when the user's level is at least its level. For example,
                 // a user at level 3 owns both the level 2 and the level 3 plan.
@@ -516,7 +516,7 @@ public abstract class ProfileSections {
                 // Only the card whose level equals selectedLevel gets its level colour, and every
                 // other card is neutral. If selectedLevel matches no offered plan, all cards are
                 // neutral.
-                long color = level == selectedLevel ? PollColors.colorForIndex(level) : PollColors.colorNeutral;
+                long color = level == selectedLevel ? PollColors.colorForIndex(level) : PollColors.colorSecondary;
                 Components.card(null, new d0.t_2(color), null,
                         S.f_2.b(-1724511027, new PlanCardContent(plan, owned, user, store, activity, coroutineScope,
                                 viewModel, pendingPlan, busy, showNotice), composer),

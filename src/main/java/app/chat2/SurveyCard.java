@@ -118,12 +118,12 @@ public final class SurveyCard implements Function3 {
                         composer.startReplaceableGroup(1919615549);
                         String answer = Is.h("Voc\u00ea: ", (String) selectedReason.getValue());
                         TextStyle style = ((ThemeTypography) composer.consume(typographyLocal)).bodyLarge;
-                        MaterialTextKt.Text(answer, null, PollColors.answerText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                        MaterialTextKt.Text(answer, null, PollColors.colorSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 384, 0, 65530);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1184999481);
-                        MaterialTextKt.Text("Voc\u00ea escolheu n\u00e3o responder.", null, PollColors.skippedText, 0L, new FontStyle(1), null, null,
+                        MaterialTextKt.Text("Voc\u00ea escolheu n\u00e3o responder.", null, PollColors.colorMuted, 0L, new FontStyle(1), null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131050);
                         composer.end(false);
                     }
@@ -262,7 +262,7 @@ public final class SurveyCard implements Function3 {
             // The count suffix is built only for a positive count, e.g. 3 gives " (3)". Zero or
             // below passes an empty string, so only "Ver respostas" remains.
             String label = Is.h("Ver respostas", answerCount > 0 ? StringBuilderUtils.surround(answerCount, " (", ")") : "");
-            long linkColor = PollColors.link;
+            long linkColor = PollColors.colorWarning;
             TextStyle linkStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelLarge;
             composer.startReplaceableGroup(-1184961741);
             MainViewModel navigator = this.$navigator;
