@@ -524,7 +524,7 @@ public abstract class AccessScreens {
             if (rememberedNameChange == empty) {
                 // Change handlers capture only the holder, which never changes, so they are
                 // remembered without keys.
-                rememberedNameChange = new ComposableSingletons3(7, fullName);
+                rememberedNameChange = new StateSetter(7, fullName);
                 composer.a0(rememberedNameChange);
             }
             g3.c_2 onNameChange = (g3.c_2) rememberedNameChange;
@@ -541,7 +541,7 @@ public abstract class AccessScreens {
             composer.Q(1740368235);
             Object rememberedCpfChange = composer.G();
             if (rememberedCpfChange == empty) {
-                rememberedCpfChange = new ComposableSingletons3(9, cpf);
+                rememberedCpfChange = new StateSetter(9, cpf);
                 composer.a0(rememberedCpfChange);
             }
             g3.c_2 onCpfChange = (g3.c_2) rememberedCpfChange;
@@ -565,7 +565,7 @@ public abstract class AccessScreens {
             composer.Q(1740377611);
             Object rememberedBirthChange = composer.G();
             if (rememberedBirthChange == empty) {
-                rememberedBirthChange = new ComposableSingletons3(10, birthDate);
+                rememberedBirthChange = new StateSetter(10, birthDate);
                 composer.a0(rememberedBirthChange);
             }
             g3.c_2 onBirthChange = (g3.c_2) rememberedBirthChange;
@@ -578,7 +578,7 @@ public abstract class AccessScreens {
             composer.Q(1740395813);
             Object rememberedNicknameChange = composer.G();
             if (rememberedNicknameChange == empty) {
-                rememberedNicknameChange = new ComposableSingletons3(11, nickname);
+                rememberedNicknameChange = new StateSetter(11, nickname);
                 composer.a0(rememberedNicknameChange);
             }
             g3.c_2 onNicknameChange = (g3.c_2) rememberedNicknameChange;
@@ -591,7 +591,7 @@ public abstract class AccessScreens {
             composer.Q(1740408389);
             Object rememberedEmailChange = composer.G();
             if (rememberedEmailChange == empty) {
-                rememberedEmailChange = new ComposableSingletons3(12, email);
+                rememberedEmailChange = new StateSetter(12, email);
                 composer.a0(rememberedEmailChange);
             }
             g3.c_2 onEmailChange = (g3.c_2) rememberedEmailChange;
@@ -602,7 +602,7 @@ public abstract class AccessScreens {
             composer.Q(1740412542);
             Object rememberedPasswordChange = composer.G();
             if (rememberedPasswordChange == empty) {
-                rememberedPasswordChange = new ComposableSingletons3(13, password);
+                rememberedPasswordChange = new StateSetter(13, password);
                 composer.a0(rememberedPasswordChange);
             }
             g3.c_2 onPasswordChange = (g3.c_2) rememberedPasswordChange;
@@ -613,7 +613,7 @@ public abstract class AccessScreens {
             composer.Q(1740417119);
             Object rememberedTermsChange = composer.G();
             if (rememberedTermsChange == empty) {
-                rememberedTermsChange = new ComposableSingletons3(14, acceptedTerms);
+                rememberedTermsChange = new StateSetter(14, acceptedTerms);
                 composer.a0(rememberedTermsChange);
             }
             g3.c_2 onTermsChange = (g3.c_2) rememberedTermsChange;
@@ -635,7 +635,7 @@ public abstract class AccessScreens {
             composer.Q(1740427490);
             Object rememberedDataChange = composer.G();
             if (rememberedDataChange == empty) {
-                rememberedDataChange = new ComposableSingletons3(15, acceptedData);
+                rememberedDataChange = new StateSetter(15, acceptedData);
                 composer.a0(rememberedDataChange);
             }
             g3.c_2 onDataChange = (g3.c_2) rememberedDataChange;
@@ -788,7 +788,7 @@ public abstract class AccessScreens {
             composer.Q(1768987972);
             Object rememberedEmailChange = composer.G();
             if (rememberedEmailChange == empty) {
-                rememberedEmailChange = new ComposableSingletons3(4, email);
+                rememberedEmailChange = new StateSetter(4, email);
                 composer.a0(rememberedEmailChange);
             }
             g3.c_2 onEmailChange = (g3.c_2) rememberedEmailChange;
@@ -800,7 +800,7 @@ public abstract class AccessScreens {
             composer.Q(1768992157);
             Object rememberedPasswordChange = composer.G();
             if (rememberedPasswordChange == empty) {
-                rememberedPasswordChange = new ComposableSingletons3(8, password);
+                rememberedPasswordChange = new StateSetter(8, password);
                 composer.a0(rememberedPasswordChange);
             }
             g3.c_2 onPasswordChange = (g3.c_2) rememberedPasswordChange;
@@ -968,7 +968,7 @@ public abstract class AccessScreens {
             composer.Q(-1099795768);
             Object rememberedEmailChange = composer.G();
             if (rememberedEmailChange == empty) {
-                rememberedEmailChange = new ComposableSingletons3(3, email);
+                rememberedEmailChange = new StateSetter(3, email);
                 composer.a0(rememberedEmailChange);
             }
             g3.c_2 onEmailChange = (g3.c_2) rememberedEmailChange;
@@ -999,7 +999,7 @@ public abstract class AccessScreens {
                 composer.Q(-1099777200);
                 Object rememberedCodeChange = composer.G();
                 if (rememberedCodeChange == empty) {
-                    rememberedCodeChange = new ComposableSingletons3(5, code);
+                    rememberedCodeChange = new StateSetter(5, code);
                     composer.a0(rememberedCodeChange);
                 }
                 g3.c_2 onCodeChange = (g3.c_2) rememberedCodeChange;
@@ -1010,7 +1010,7 @@ public abstract class AccessScreens {
                 composer.Q(-1099772095);
                 Object rememberedNewPasswordChange = composer.G();
                 if (rememberedNewPasswordChange == empty) {
-                    rememberedNewPasswordChange = new ComposableSingletons3(6, newPassword);
+                    rememberedNewPasswordChange = new StateSetter(6, newPassword);
                     composer.a0(rememberedNewPasswordChange);
                 }
                 g3.c_2 onNewPasswordChange = (g3.c_2) rememberedNewPasswordChange;
@@ -1135,7 +1135,7 @@ public abstract class AccessScreens {
             composer.Q(-1734809001);
             Object rememberedAddressChange = composer.G();
             if (rememberedAddressChange == empty) {
-                rememberedAddressChange = new ComposableSingletons3(2, address);
+                rememberedAddressChange = new StateSetter(2, address);
                 composer.a0(rememberedAddressChange);
             }
             g3.c_2 onAddressChange = (g3.c_2) rememberedAddressChange;

@@ -1,11 +1,11 @@
 package app.chat2;
 
-import app.coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 import app.melleto.ui.MainViewModel;
 
 /**
  * Holds the view model, scroll state and slots across a suspension. m re-enters
- * CoroutineUtils.submit with this object, and the saved fields supply the state that the null
+ * CoroutineUtils.pollRound with this object, and the saved fields supply the state that the null
  * arguments leave out.
  */
 public final class FilterContinuation extends b3.c_2 {
@@ -24,7 +24,7 @@ public final class FilterContinuation extends b3.c_2 {
         this.result = result;
         // Flag the resumed state before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return CoroutineUtils.submit(null, 0, null, null, null, null, null, null, this);
+        return CoroutineUtils.pollRound(null, 0, null, null, null, null, null, null, this);
     }
 
     public FilterContinuation(Z2.d_2 continuation) {

@@ -134,7 +134,7 @@ public final class ListItemContent extends JLambda implements Function4 {
                         }
                         Function1 onAction = (Function1) actionHandler;
                         composer.end(false);
-                        ConviteItems.ConviteItem(convite, onClick, onAction, composer, 0);
+                        FilterScreensKt.FilterCard(convite, (g3.a_2) onClick, (g3.c_2) onAction, composer, 0);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;

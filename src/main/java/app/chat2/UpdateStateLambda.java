@@ -1,8 +1,8 @@
 package app.chat2;
 
 import app.melleto.ui.MainViewModel;
-import messaging.CoroutineUtils;
-import screens.Icons;
+import social.CoroutineUtils;
+import feed.Icons;
 
 /**
  * Kind 0 calls conversationScreen, kind 1 calls detailScreen, and any other kind calls
@@ -32,21 +32,21 @@ public final class UpdateStateLambda implements g3.e {
                 composer = composerArg;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before K.d_2.T: changed 6 becomes 7, and 7 stays 7.
-                Icons.detailScreen(this.viewModel, this.id, composer, K.d_2.T(this.changed | 1));
+                Icons.AnswersScreen(this.viewModel, this.id, composer, K.d_2.T(this.changed | 1));
                 return V2.n_2.a;
             case 0:
                 break;
             default:
                 composer = (K.p_2) obj;
                 ((Integer) obj2).intValue();
-                Icons.overviewScreen(this.viewModel, this.id, composer, K.d_2.T(this.changed | 1));
+                Icons.CountScreen(this.viewModel, this.id, composer, K.d_2.T(this.changed | 1));
                 return V2.n_2.a;
         }
         K.p_2 composer2 = (K.p_2) obj;
         ((Integer) obj2).intValue();
         K.p_2 composer3 = composer2;
         MainViewModel repository = this.viewModel;
-        CoroutineUtils.conversationScreen(repository, this.id, composer3, K.d_2.T(this.changed | 1));
+        CoroutineUtils.ConversationScreen(repository, this.id, composer3, K.d_2.T(this.changed | 1));
         return V2.n_2.a;
     }
 }

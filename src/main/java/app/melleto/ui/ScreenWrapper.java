@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import main.Icons;
 import app.payment.PollActions;
 import app.chat2.FilterScreensKt;
-import views.CoroutineUtils;
+import social.CoroutineUtils;
 
 /**
  * Re-invokes one composable with stored arguments. kind picks the target, and first and second are
@@ -59,7 +59,7 @@ public final class ScreenWrapper implements Function2 {
 
             case 2:
                 int recomposed2 = K.d_2.T(this.changed | 1);
-                CoroutineUtils.Screen(
+                CoroutineUtils.ProfileScreen(
                         (MainViewModel) first,
                         (String) second,
                         composer,
