@@ -41,7 +41,7 @@ import ui.ColumnMeasure;
 import ui.ModifierAlignment;
 import ui.ModifierCompanion;
 import util.StringBuilderUtils;
-import widgets.Components;
+import app.components.Components;
 
 import com.google.android.gms.internal.ads.Is;
 

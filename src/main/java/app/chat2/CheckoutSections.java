@@ -26,7 +26,7 @@ import ui.Alignment;
 import ui.ColumnMeasure;
 import ui.ModifierAlignment;
 import ui.ModifierCompanion;
-import widgets.Components;
+import app.components.Components;
 
 import com.google.android.gms.internal.ads.Is;
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.services.ApiTransport;
 import app.melleto.ui.MainViewModel;
-import messaging.CoroutineUtils;
+import social.CoroutineUtils;
 
 import java.util.regex.Pattern;
 

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.payment.PollActions;
 import app.melleto.ui.MainViewModel;
-import widgets.Components;
+import app.components.Components;
 
 public final class DeferredContentLambda implements g3.e {
    public final int mode;

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.cards.Icons;
+import screens.ChatComposables;
 import app.chat.AccessLevel;
 import app.chat.RodadaPergunta;
 import app.melleto.ui.MainViewModel;
@@ -43,7 +43,7 @@ public final class FilteredItems extends h3.j_2 implements g3.g_2 {
             composer.Q(-921255876);
             // Only the TUDO access level shows everything; every other level passes false.
             boolean showAll = this.filterState.k == AccessLevel.TUDO;
-            Icons.ChatRow(this.navigator, this.mode, chat, showAll, composer, 0);
+            ChatComposables.ChatItem(this.navigator, this.mode, chat, showAll, composer, 0);
             composer.p(false);
             return V2.n_2.a;
         }

@@ -4,7 +4,7 @@ import H.l2_2;
 import H.o2_2;
 import H.p2_2;
 import app.chat.compose.PollColors;
-import widgets.Components;
+import app.components.Components;
 
 /**
  * Composable contents of the chat and invite list items, chosen by {@link #kind}.

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import components.Components;
+import app.components.Components;
 import core.Unit;
 import functions.Function0;
 import functions.Function3;

@@ -5,7 +5,7 @@ import H.o2_2;
 import H.p2_2;
 import app.chat.Eu;
 import app.chat.compose.PollColors;
-import components.Components;
+import app.components.Components;
 import widgets.JsonUtils;
 
 import com.google.android.gms.internal.ads.Is;

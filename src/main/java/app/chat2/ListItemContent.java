@@ -2,7 +2,7 @@ package app.chat2;
 
 import java.util.List;
 
-import components.Components;
+import app.components.Components;
 import composable.ComposableLambdas;
 import core.Unit;
 import functions.Function0;
@@ -20,7 +20,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ListState;
 import scopes.CoroutineScope;
-import screens.Icons;
+import screens.ChatComposables;
 
 /**
  * Lazy list item content whose fields change meaning with $$dirty. Kinds 0 and 1 hold a
@@ -170,7 +170,7 @@ public final class ListItemContent extends JLambda implements Function4 {
                         composer.end(false);
                         // group.canVote is read on every draw, so $group must be a non-null PerfilGroup
                         // for this kind.
-                        Icons.RespostaCard(this.$navigator, l, group.canVote, null, false, onChange, composer, 221184, 8);
+                        ChatComposables.RespostaSection(this.$navigator, l, group.canVote, null, false, onChange, composer, 221184, 8);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;

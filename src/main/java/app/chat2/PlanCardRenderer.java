@@ -6,10 +6,9 @@ import base.Unit;
 import checks.NullChecks;
 import collections.Iterables;
 import collections.ListUtils;
-import components.Components;
+import app.components.Components;
 import functions.ActionCallback;
 import functions.Function3;
-import graphics.ColorValue;
 import lambdas.ComposableBlocks;
 import layout.CardScope;
 import layout.SpacerUtils;
@@ -162,7 +161,7 @@ public final class PlanCardRenderer implements Function3 {
                     // Levels above 0 use their level colour, and level 0 or below uses the surface
                     // colour.
                     long color = level > 0 ? PollColors.colorForIndex(level) : PollColors.colorSurface;
-                    Components.card(null, new ColorValue(color), null, ComposableBlocks.remember(1872231939, new PlanCardRenderer(eu, this.viewModel, 0), composer), composer, 3072, 5);
+                    Components.card(null, new d0.t_2(color), null, ComposableBlocks.remember(1872231939, new PlanCardRenderer(eu, this.viewModel, 0), composer), composer, 3072, 5);
                 }
                 return Unit.INSTANCE;
             }

@@ -126,7 +126,7 @@ public abstract class ProfileSections {
             }
             g3.c_2 listContent = (g3.c_2) content;
             composer.p(false);
-            Components.lazyList(null, null, contentPadding, false, spacing, null, null, false, listContent, composer,
+            G2.a_2.m(null, null, contentPadding, false, spacing, null, null, false, listContent, composer,
                     24960, 235);
             composer.p(true);
         }
@@ -360,7 +360,7 @@ public abstract class ProfileSections {
             }
             g3.c_2 listContent = (g3.c_2) content;
             composer.p(false);
-            Components.lazyList(null, null, contentPadding, false, spacing, null, null, false, listContent, composer,
+            G2.a_2.m(null, null, contentPadding, false, spacing, null, null, false, listContent, composer,
                     24960, 235);
             composer.p(true);
         }

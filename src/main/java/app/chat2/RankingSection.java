@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.cards.Icons;
+import screens.ChatComposables;
 import app.chat.Resposta;
 import app.chat.ListaRespostas;
 import app.melleto.ui.MainViewModel;
@@ -59,7 +59,7 @@ public final class RankingSection extends h3.j_2 implements g3.g_2 {
             }
             g3.c_2 callback = (g3.c_2) next;
             composer.p(false);
-            Icons.RespostaCard(this.navigator, resposta, canVote, position, false, callback, composer, 0, 16);
+            ChatComposables.RespostaSection(this.navigator, resposta, canVote, position, false, callback, composer, 0, 16);
             composer.p(false);
             return V2.n_2.a;
         }

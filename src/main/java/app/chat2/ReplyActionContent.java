@@ -4,7 +4,7 @@ import H.l2_2;
 import H.o2_2;
 import H.p2_2;
 import app.chat.ListaRespostas;
-import ui.Components;
+import app.components.Components;
 
 /**
  * Any nonzero variant draws the question header, an 8-unit spacer and the reply text. Only 0 draws

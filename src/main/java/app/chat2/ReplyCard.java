@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.Is;
 
 import app.chat.ListaRespostas;
 import app.chat.compose.PollColors;
-import ui.Components;
+import app.components.Components;
 import app.melleto.ui.MainViewModel;
 
 /**

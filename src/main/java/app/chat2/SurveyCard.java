@@ -2,7 +2,7 @@ package app.chat2;
 
 import com.google.android.gms.internal.ads.Is;
 
-import components.Components;
+import app.components.Components;
 import composable.ComposableLambdas;
 import core.Unit;
 import font.FontStyle;

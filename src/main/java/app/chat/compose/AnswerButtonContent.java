@@ -14,7 +14,7 @@ import K.n0_2;
 import app.chat.AccessLevel;
 import app.chat.Nivel;
 
-import app.chat.components.Components;
+import app.components.Components;
 
 import app.chat2.FilterScreensKt;
 

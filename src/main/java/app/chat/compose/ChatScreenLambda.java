@@ -43,7 +43,7 @@ import functions.ActionCallback;
 import functions.Function1;
 import functions.Function3;
 
-import components.Components;
+import app.components.Components;
 import coroutines.CoroutineUtils;
 import intrinsics.Intrinsics;
 import ui.vector.HorizontalTo;

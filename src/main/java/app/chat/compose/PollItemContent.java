@@ -14,7 +14,7 @@ import app.chat.PerfilGroup;
 
 import app.payment.PollActions;
 
-import app.chat.components.Components;
+import app.components.Components;
 
 import com.google.android.gms.internal.ads.Is;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.google.android.gms.internal.ads.Is;
 
-import components.Components;
+import app.components.Components;
 
 import feed.Icons;
 

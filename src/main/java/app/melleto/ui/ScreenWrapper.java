@@ -1,6 +1,6 @@
 package app.melleto.ui;
 
-import components.Components;
+import app.components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
