@@ -32,6 +32,6 @@ public final class CoroutineUtils {
         }
         busy.setValue(Boolean.TRUE);
         o3.x_2.q(scope, null, null, TasksKt.task(k -> new MessageLimitTask(viewModel, conversationId, draft, remaining, text,
-                messages, listState, nickname, closed, loaded, busy).run(k)), 3);
+                (androidx.compose.runtime.snapshots.SnapshotStateList) messages, listState, nickname, closed, loaded, busy).run(k)), 3);
     }
 }

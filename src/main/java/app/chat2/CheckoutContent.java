@@ -361,7 +361,7 @@ public final class CheckoutContent implements Function3 {
                         // context state.
                         if (rememberedValue == empty) {
                             MutableState contextState = (MutableState) context;
-                            rememberedValue = new ResetFlagsAction(expandedState, contextState, 2);
+                            rememberedValue = new ResetFlagsAction((K.c0_2) expandedState, (K.c0_2) contextState, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ActionCallback onTopItem = (ActionCallback) rememberedValue;
@@ -390,7 +390,7 @@ public final class CheckoutContent implements Function3 {
                         // target state.
                         if (rememberedBottom == empty) {
                             MutableState targetState = (MutableState) target;
-                            rememberedBottom = new ResetFlagsAction(expandedState, targetState, 3);
+                            rememberedBottom = new ResetFlagsAction((K.c0_2) expandedState, (K.c0_2) targetState, 3);
                             composer.updateRememberedValue(rememberedBottom);
                         }
                         ActionCallback onBottomItem = (ActionCallback) rememberedBottom;

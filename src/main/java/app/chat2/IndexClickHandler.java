@@ -14,9 +14,9 @@ public final class IndexClickHandler implements Function1 {
     public final CoroutineScope $scope;
     public final MainViewModel $navigator;
     public final Resposta $item;
-    public final Function1 $onClick;
+    public final g3.c_2 $onClick;
 
-    public IndexClickHandler(CoroutineScope scope, MainViewModel navigator, Resposta item, Function1 onClick) {
+    public IndexClickHandler(CoroutineScope scope, MainViewModel navigator, Resposta item, g3.c_2 onClick) {
         this.$scope = scope;
         this.$navigator = navigator;
         this.$item = item;
@@ -28,9 +28,9 @@ public final class IndexClickHandler implements Function1 {
         // A null or non-Integer argument throws before anything is launched.
         int iIntValue = (Integer) obj;
         Resposta item = this.$item;
-        Function1 onClick = this.$onClick;
+        g3.c_2 onClick = this.$onClick;
         MainViewModel navigator = this.$navigator;
-        var fetchData = TasksKt.task(k -> FetchDataCoroutineKt.FetchDataCoroutine(navigator, item, iIntValue, onClick, k));
+        var fetchData = TasksKt.task(k -> FetchDataCoroutineKt.FetchDataCoroutine(navigator, item, iIntValue, (kotlin.jvm.functions.Function1) onClick, k));
         // invoke returns as soon as the coroutine is launched; the fetch finishes later in $scope.
         BuildersKt.launch(this.$scope, null, null, fetchData, 3);
         return Unit.INSTANCE;

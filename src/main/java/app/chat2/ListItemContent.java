@@ -129,7 +129,7 @@ public final class ListItemContent extends JLambda implements Function4 {
                         boolean changed2 = changed1 | composer.changedInstance(callbacks);
                         Object actionHandler = composer.rememberedValue();
                         if (changed2 || actionHandler == empty) {
-                            actionHandler = new ToggleHandlerLambda(scope, navigator, convite, callbacks);
+                            actionHandler = new ToggleHandlerLambda((t3.c_2) scope, navigator, convite, (K.S_2) callbacks);
                             composer.updateRememberedValue(actionHandler);
                         }
                         Function1 onAction = (Function1) actionHandler;

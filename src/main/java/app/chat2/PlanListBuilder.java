@@ -99,7 +99,7 @@ public final class PlanListBuilder implements Continuation {
                             int groupSize = ((List) items).size();
                             lazyVar.items(groupSize,
                                     new IndexedKeyLambda(keySelector, 16, items),
-                                    new ListIndexLambda(1, items),
+                                    new ListIndexLambda(1, (List) items),
                                     new ComposableBlock(-632812321,
                                             new ListItemContent((List) items, viewModel, grupoAtual,
                                                     this.scope, 2),
@@ -155,7 +155,7 @@ public final class PlanListBuilder implements Continuation {
                             new IndexedKeyLambda(new KeySelector(4), 17, itemsList),
                             new ListIndexLambda(3, mensagens),
                             new ComposableBlock(-632812321,
-                                    new RankingSection(mensagens, (ListaRespostas) plan, (ItemList) data, viewModel, stateHolder),
+                                    new RankingSection(mensagens, (ListaRespostas) plan, (U.r_2) data, viewModel, (K.c0_2) stateHolder),
                                     true));
                     if (resposta.blocked > 0) {
                         LazyScope.item(lazyVar, null, new ComposableBlock(-290339467,

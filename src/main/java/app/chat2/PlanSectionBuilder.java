@@ -43,7 +43,7 @@ public final class PlanSectionBuilder implements Continuation {
                 // An empty list gets a placeholder. The items call below then adds nothing because
                 // the size is 0.
                 if (itemList.isEmpty()) {
-                    LazyScope.item(lazyScope, null, new ComposableBlock(1347170867, new ChatPromptContent((MutableState)this.card, 0), true), 3);
+                    LazyScope.item(lazyScope, null, new ComposableBlock(1347170867, new ChatPromptContent((K.c0_2)this.card, 0), true), 3);
                 }
                 lazyScope.items(itemList.size(), new IndexedKeyLambda(new KeySelector(3), 15, itemList), new ListIndexLambda(2, itemList), new ComposableBlock(-632812321, new CandidateListItems(itemList, (MutableState)this.viewModel, 4), true));
                 return Unit.INSTANCE;

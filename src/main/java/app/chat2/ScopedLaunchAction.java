@@ -50,7 +50,7 @@ public final class ScopedLaunchAction implements ActionCallback {
                     loadingState.setValue(isLoading);
                     // Any other kind needs arg1 to be a ListaRespostas and arg2 to be an
                     // ActionCallback, and passes null in the third coroutine slot.
-                    BuildersKt.launch(scope, null, null, TasksKt.task(k -> new ConfirmationWaiter(this.viewModel, (ListaRespostas) this.arg1, null, (ActionCallback) this.arg2, loadingState).invoke(k)), 3);
+                    BuildersKt.launch(scope, null, null, TasksKt.task(k -> new ConfirmationWaiter(this.viewModel, (ListaRespostas) this.arg1, null, (kotlin.jvm.functions.Function0) this.arg2, loadingState).invoke(k)), 3);
                     return Unit.INSTANCE;
             }
         }

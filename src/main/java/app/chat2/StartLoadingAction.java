@@ -78,7 +78,7 @@ public final class StartLoadingAction implements g3.a_2 {
                 t3.c_2 coroutineScope = this.scope;
                 this.result.setValue(Boolean.TRUE);
                 MainViewModel confirmViewModel = this.navigator;
-                o3.x_2.q(coroutineScope, null, null, TasksKt.task(k -> new ConfirmationWaiter(confirmViewModel, (ListaRespostas) this.input, trimmed, (g3.a_2) this.done, this.result).invoke(k)), 3);
+                o3.x_2.q(coroutineScope, null, null, TasksKt.task(k -> new ConfirmationWaiter(confirmViewModel, (ListaRespostas) this.input, trimmed, (kotlin.jvm.functions.Function0) this.done, this.result).invoke(k)), 3);
                 return V2.n_2.a;
         }
     }

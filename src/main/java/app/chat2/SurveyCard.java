@@ -134,7 +134,7 @@ public final class SurveyCard implements Function3 {
                     boolean changed = composer.changed(isSubmitted) | composer.changed(answerText) | composer.changed(selectedReason);
                     Object editAction = composer.rememberedValue();
                     if (changed || editAction == empty) {
-                        editAction = new PlanActionHandler(isSubmitted, selectedReason, answerText);
+                        editAction = new PlanActionHandler((K.c0_2) isSubmitted, (K.c0_2) selectedReason, (K.c0_2) answerText);
                         composer.updateRememberedValue(editAction);
                     }
                     Function0 onEdit = (Function0) editAction;
@@ -143,7 +143,7 @@ public final class SurveyCard implements Function3 {
                     // text.
                     float zero = 0;
                     ButtonKt.TextButton(onEdit, null, false, null, null, null, null, new PaddingValues(zero, zero, zero, zero), null,
-                            ComposableLambdas.lambda(546406218, new ChatPromptContent(selectedReason, 1), composer), composer, 817889280, 382);
+                            ComposableLambdas.lambda(546406218, new ChatPromptContent((K.c0_2) selectedReason, 1), composer), composer, 817889280, 382);
                     composer.end(false);
                 } else {
                     // Answer input with the skip and send buttons
