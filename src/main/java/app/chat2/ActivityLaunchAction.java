@@ -50,7 +50,7 @@ public final class ActivityLaunchAction implements ActionCallback {
                 return unit;
             }
             default: {
-                Object holderValue = StaticHolder.VALUE;
+                Object holderValue = ProfileSections.plans;
                 Activity activity = this.activity;
                 if (activity != null) {
                     Boolean isLoading = Boolean.TRUE;

@@ -41,7 +41,7 @@ public final class ConfirmPaymentAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        Object marker = CheckoutMarker.INSTANCE;
+        Object marker = ProfileSections.plans;
         // Clear any earlier message before starting, so a stale text is not shown during the new
         // attempt.
         messageState.setValue(null);

@@ -27,7 +27,7 @@ public final class StateResetAction implements ActionCallback {
                 state.setValue((Object)null);
                 return unit;
             case 1:
-                Object holderValue = StaticHolder.VALUE;
+                Object holderValue = ProfileSections.plans;
                 state.setValue((Object)null);
                 return unit;
             case 2:

@@ -44,7 +44,7 @@ public final class StateSetter implements Function1 {
                     // trim removes whitespace only at the two ends: "  ana lu " becomes "ana lu".
                     // Inner spaces stay.
                     String trimmed = StringsKt.trim(text).toString();
-                    Object holderValue = StaticHolder.VALUE;
+                    Object holderValue = ProfileSections.plans;
                     ((MutableState) state).setValue(trimmed);
                     return unit;
                 }

@@ -2,8 +2,6 @@ package app.components;
 
 import app.chat.compose.PollColors;
 import app.input.PatternTransformation;
-import composeui.Ui;
-import composeui.UiNode;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,25 +67,18 @@ public final class Components {
     // ---- text field ----
 
     /**
-     * Labelled outlined text field. Compose's OutlinedTextField has no name among the library
-     * stand-ins (the app only ever reaches it through this kit), so the field is emitted as a
-     * node of the UI stand-in's tree: label, shown value, onValueChange and password flag. The
-     * supporting text (hint or error) follows as a line of text.
+     * Labelled outlined text field with its supporting text (hint or error) below. Compose's
+     * OutlinedTextField has no name among the library stand-ins (the app reaches it only through
+     * this kit), so the field is the UI stand-in's text-field primitive. A pattern shows the typed
+     * digits in its mask; the value kept is what was typed.
      */
     public static void InputField(String value, Function1 onValueChange, String label, W.q_2 modifier, String supportingText,
             boolean password, int keyboardType, int minLines, boolean isError, PatternTransformation transformation,
             K.p_2 composer, int changed, int mask) {
         composer.Q(-1858235744);
-        UiNode field = Ui.begin("TextField");
-        field.label = label;
-        field.value = (mask & 512) == 0 && transformation != null ? transformation.format(value) : value;
-        field.onValueChange = onValueChange;
-        field.password = (mask & 32) == 0 && password;
-        Ui.end();
-        if ((mask & 16) == 0 && supportingText != null) {
-            text(supportingText, (mask & 256) == 0 && isError ? PollColors.colorSelected : PollColors.colorMuted,
-                    typography(composer).o, composer);
-        }
+        String shown = (mask & 512) == 0 && transformation != null ? transformation.format(value) : value;
+        composeui.Widgets.textField(composer, shown, onValueChange, label, (mask & 8) != 0 ? null : modifier, true,
+                (mask & 32) == 0 && password, (mask & 16) != 0 ? null : supportingText);
         composer.p(false);
     }
 
