@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
  * token, ou se a sessão não vale mais, fica só a tela de boas-vindas.
  */
 fun initialLoad(viewModel: MainViewModel): suspend CoroutineScope.() -> Unit = {
+    // "token" is the preference where ApiTransport keeps the session token.
     val eu = if (viewModel.preferences.sharedPreferences.getString("token", null) == null) {
         null
     } else {
