@@ -42,14 +42,14 @@ public final class Components {
 
     // ---- buttons ----
 
-    /** Filled button; while loading it shows a spinner instead of the text and takes no clicks. */
+    /** Filled button; while loading it shows a spinner and takes no clicks. */
     public static void PrimaryButton(String text, Function0 onClick, W.q_2 modifier, boolean enabled, boolean loading,
             K.p_2 composer, int changed, int mask) {
         boolean on = ((mask & 8) != 0 || enabled) && ((mask & 16) != 0 || !loading);
         W.q_2 m = (mask & 4) != 0 || modifier == null ? androidx.compose.foundation.layout.b_2.a : modifier;
         composer.Q(1462871010);
         H.s1_2.b(onClick, androidx.compose.foundation.layout.b_2.e(m, 52, 0.0f, 2), on, null, null, null, null, null, null,
-                (mask & 16) == 0 && loading ? new Spinner() : new Label(text), composer, 0, 504);
+                (mask & 16) == 0 && loading ? new Spinner(text) : new Label(text), composer, 0, 504);
         composer.p(false);
     }
 
@@ -371,11 +371,18 @@ public final class Components {
         }
     }
 
-    /** Button content of a loading button. */
+    /** Content of a loading button: the spinner, with the text kept so the button stays findable. */
     private static final class Spinner implements g3.f_2 {
+        private final String text;
+
+        Spinner(String text) {
+            this.text = text;
+        }
+
         @Override
         public Object f(Object scope, Object composer, Object changed) {
             H.o1_2.a(androidx.compose.foundation.layout.b_2.h(W.n_2.a, 22), PollColors.colorPrimary, 2, 0L, 0, (K.p_2) composer, 0, 24);
+            text(this.text, 0L, null, (K.p_2) composer);
             return kotlin.Unit.INSTANCE;
         }
     }
