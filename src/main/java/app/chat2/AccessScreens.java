@@ -238,7 +238,7 @@ public abstract class AccessScreens {
             l2_2.b("Responda perguntas de leves a picantes, leia o que os outros responderam e chame para conversar quem te ganhou pelas palavras. Sem fotos, sem idade, sem g\u00eanero: s\u00f3 apelido e conte\u00fado.", null, PollColors.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 390, 0, 65530);
             r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, padding));
             long accent = PollColors.colorWarning;
-            Components.Badge(null, new d0.t_2(accent), null, ComposableSingletons2.lambda1, composer, 3120, 5);
+            Components.card(null, new d0.t_2(accent), null, ComposableSingletons2.lambda1, composer, 3120, 5);
             r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, padding));
             composer.Q(796900974);
             boolean stateChanged2 = composer.h(mainViewModel);

@@ -58,7 +58,7 @@ public final class BottomBarAction implements g3.f_2 {
                     }
                     g3.a_2 actionCallback2 = (g3.a_2) next2;
                     composer2.p(false);
-                    Components.ActionButton("Nova rodada de 20 perguntas", actionCallback2, null, false, composer2, 54, 12);
+                    Components.SecondaryButton("Nova rodada de 20 perguntas", actionCallback2, null, false, composer2, 54, 12);
                     break;
                 } else {
                     composer2.L();

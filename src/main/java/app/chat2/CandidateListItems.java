@@ -94,7 +94,7 @@ public final class CandidateListItems extends h3.j_2 implements g3.g_2 {
                         S.a_2 content = S.f_2.b(-524557764, new PollItemContent(1, minhaResposta), composer);
                         K.p_2 composerRef;
                         K.p_2 composerRef2 = composerRef = composer;
-                        Components.clickableCard(null, null, onClick, content, composerRef, 3072, 3);
+                        Components.card(null, null, onClick, content, composerRef, 3072, 3);
                         composerRef2.p(false);
                     }
                     return unit;
@@ -131,7 +131,7 @@ public final class CandidateListItems extends h3.j_2 implements g3.g_2 {
                         S.a_2 content = S.f_2.b(1292429586, new CardContentLambda(conversa, 1), composer);
                         K.p_2 composerRef;
                         K.p_2 composerRef2 = composerRef = composer;
-                        Components.clickableCard(null, null, onClick, content, composerRef, 3072, 3);
+                        Components.card(null, null, onClick, content, composerRef, 3072, 3);
                         composerRef2.p(false);
                     }
                     return unit;
@@ -166,7 +166,7 @@ public final class CandidateListItems extends h3.j_2 implements g3.g_2 {
                         S.a_2 content = S.f_2.b(-801828968, new AnswerStatusLambda(convite, 0), composer);
                         K.p_2 composerRef;
                         K.p_2 composerRef2 = composerRef = composer;
-                        Components.clickableCard(null, null, onClick, content, composerRef, 3072, 3);
+                        Components.card(null, null, onClick, content, composerRef, 3072, 3);
                         composerRef2.p(false);
                     }
                     return unit;
@@ -208,7 +208,7 @@ public final class CandidateListItems extends h3.j_2 implements g3.g_2 {
                         }
                         g3.a_2 onClick = (g3.a_2) lambdaObj;
                         composer.p(false);
-                        Components.clickableCard(null, backgroundColor, onClick, S.f_2.b(-1853567453, new AnswerButtonContent(nivel, isNada), composer), composer, 3072, 1);
+                        Components.card(null, backgroundColor, onClick, S.f_2.b(-1853567453, new AnswerButtonContent(nivel, isNada), composer), composer, 3072, 1);
                         composer.p(false);
                     }
                     return unit;

@@ -26,7 +26,7 @@ public final class ChatPromptContent implements g3.f_2 {
                     composer.L();
                 } else {
                     // String concatenation turns a null value into the text "null".
-                    Components.hintText("Comece a conversa. Que tal comentar uma resposta de " + ((String) this.state.getValue()) + "?", composer, 0);
+                    Components.emptyState("Comece a conversa. Que tal comentar uma resposta de " + ((String) this.state.getValue()) + "?", composer, 0);
                 }
                 break;
             }

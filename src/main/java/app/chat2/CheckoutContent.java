@@ -160,7 +160,7 @@ public final class CheckoutContent implements Function3 {
                         composer.endGroup(false);
                         // The same state object drives the button flag and is handed to the
                         // action. It must hold a non-null Boolean, or unboxing fails here.
-                        Components.primaryButton("J\u00e1 paguei", onPaid, null, false, (Boolean) state.getValue(), composer, 6, 12);
+                        Components.PrimaryButton("J\u00e1 paguei", onPaid, null, false, (Boolean) state.getValue(), composer, 6, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -282,7 +282,7 @@ public final class CheckoutContent implements Function3 {
                                 }
                                 ActionCallback openConversation = (ActionCallback) rememberedValue;
                                 composer.endGroup(false);
-                                Components.primaryButton("Abrir conversa", openConversation, null, false, false, composer, 6, 28);
+                                Components.PrimaryButton("Abrir conversa", openConversation, null, false, false, composer, 6, 28);
                                 composer.endGroup(false);
                             } else {
                                 String inviteStatus = perfil.invite;
@@ -300,7 +300,7 @@ public final class CheckoutContent implements Function3 {
                                     }
                                     ActionCallback onSent = (ActionCallback) rememberedValue;
                                     composer.endGroup(false);
-                                    Components.secondaryButton("Convite enviado, esperando resposta", onSent, null, false, composer, 3126, 4);
+                                    Components.SecondaryButton("Convite enviado, esperando resposta", onSent, null, false, composer, 3126, 4);
                                     composer.endGroup(false);
                                 } else if (Intrinsics.areEqual(inviteStatus, "recebido")) {
                                     composer.startReplaceableGroup(-7873164);
@@ -318,7 +318,7 @@ public final class CheckoutContent implements Function3 {
                                     }
                                     ActionCallback acceptInvite = (ActionCallback) rememberedValue;
                                     composer.endGroup(false);
-                                    Components.primaryButton(acceptLabel, acceptInvite, null, false, false, composer, 0, 28);
+                                    Components.PrimaryButton(acceptLabel, acceptInvite, null, false, false, composer, 0, 28);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceableGroup(-7860545);
@@ -333,7 +333,7 @@ public final class CheckoutContent implements Function3 {
                                     }
                                     ActionCallback invite = (ActionCallback) rememberedValue;
                                     composer.endGroup(false);
-                                    Components.primaryButton("Convidar para conversar", invite, null, false, false, composer, 54, 28);
+                                    Components.PrimaryButton("Convidar para conversar", invite, null, false, false, composer, 54, 28);
                                     composer.endGroup(false);
                                 }
                             }

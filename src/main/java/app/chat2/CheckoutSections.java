@@ -119,7 +119,7 @@ public final class CheckoutSections implements Function2 {
                         }
                         Continuation onEmailChange = (Continuation) rememberedValue;
                         composer.endGroup(false);
-                        Components.textField(str, onEmailChange, "E-mail", null, null, false, 6, 0, false, null, composer, 1573296, 952);
+                        Components.InputField(str, onEmailChange, "E-mail", null, null, false, 6, 0, false, null, composer, 1573296, 952);
                         // This closes the row node opened by startNode. The true argument marks it
                         // as a node group.
                         composer.endGroup(true);

@@ -119,7 +119,7 @@ public final class ConsentLambdas implements Function3 {
                 K.p_2 composer4 = (K.p_2) obj2;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer4.x()) {
-                    Components.listSpacer(0, composer4);
+                    Components.LoadingIndicator(0, composer4);
                 } else {
                     composer4.L();
                 }
@@ -149,7 +149,7 @@ public final class ConsentLambdas implements Function3 {
                 K.p_2 composer7 = (K.p_2) obj2;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$item");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer7.x()) {
-                    Components.listSpacer(0, composer7);
+                    Components.LoadingIndicator(0, composer7);
                 } else {
                     composer7.L();
                 }
@@ -392,7 +392,7 @@ public final class ConsentLambdas implements Function3 {
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer26.x()) {
                     // An exact copy of the spacer items in cases 3 and 6. Each list position
                     // references its own constant.
-                    Components.listSpacer(0, composer26);
+                    Components.LoadingIndicator(0, composer26);
                 } else {
                     composer26.L();
                 }

@@ -51,7 +51,7 @@ public final class DeferredContentLambda implements g3.e {
             int flags = K.d_2.T(this.changedFlags | 1);
             g3.c_2 onChange = (g3.c_2) this.second;
             int number = this.number;
-            Components.NumberSelector((Integer) first, onChange, number, composer, flags);
+            Components.ratingSelector((Integer) first, onChange, number, composer, flags);
             return V2.n_2.a;
          }
       }

@@ -112,7 +112,7 @@ public final class InviteChatContent implements Function2 {
                     }
                     Function1 onMessageChange = (Function1) rememberedValue;
                     composer.p(false);
-                    Components.OutlinedTextField(str, onMessageChange, "Mensagem (opcional)", null, str2, false, 0, 2, false, null, composer, 12583344, 872);
+                    Components.InputField(str, onMessageChange, "Mensagem (opcional)", null, str2, false, 0, 2, false, null, composer, 12583344, 872);
                     composer.Q(309057408);
                     Integer num = (Integer) this.remainingInvites;
                     // A null count hides the quota line entirely, while zero still shows it.
@@ -235,7 +235,7 @@ public final class InviteChatContent implements Function2 {
                     }
                     Function1 onDetailsChange = (Function1) rememberedValue;
                     composer.p(false);
-                    Components.OutlinedTextField(detailsText, onDetailsChange, "Detalhes (opcional)", null, null, false, 0, 2, false, null, composer, 12583344,
+                    Components.InputField(detailsText, onDetailsChange, "Detalhes (opcional)", null, null, false, 0, 2, false, null, composer, 12583344,
                             888);
                     composer.p(true);
                 } else {

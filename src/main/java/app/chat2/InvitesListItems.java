@@ -65,7 +65,7 @@ public final class InvitesListItems implements g3.f_2 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
-               Components.EmptyMessage("Nenhuma conversa ainda. Aceite um convite ou convide alguém pelas respostas.", composer, 6);
+               Components.emptyState("Nenhuma conversa ainda. Aceite um convite ou convide alguém pelas respostas.", composer, 6);
             }
             return V2.n_2.a;
          }
@@ -131,7 +131,7 @@ public final class InvitesListItems implements g3.f_2 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
-               Components.EmptyMessage("Nenhum convite esperando você.", composer, 6);
+               Components.emptyState("Nenhum convite esperando você.", composer, 6);
             }
             return V2.n_2.a;
          }
@@ -159,7 +159,7 @@ public final class InvitesListItems implements g3.f_2 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
-               Components.EmptyMessage("Você ainda não convidou ninguém. Leia respostas e toque num apelido.", composer, 6);
+               Components.emptyState("Você ainda não convidou ninguém. Leia respostas e toque num apelido.", composer, 6);
             }
             return V2.n_2.a;
          }

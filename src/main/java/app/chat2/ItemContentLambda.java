@@ -78,7 +78,7 @@ public final class ItemContentLambda implements Function3 {
                             Components.LinkItem((String) content.message, content.reload, composer, 0);
                         } else {
                             composer.startReplaceableGroup(-7891507);
-                            Components.PlaceholderItem(0, composer);
+                            Components.LoadingIndicator(0, composer);
                         }
                         composer.end(false);
                     }
@@ -101,7 +101,7 @@ public final class ItemContentLambda implements Function3 {
                             Components.LinkItem((String) content.message, content.reload, composer, 0);
                         } else {
                             composer.startReplaceableGroup(-1663904543);
-                            Components.PlaceholderItem(0, composer);
+                            Components.LoadingIndicator(0, composer);
                         }
                         composer.end(false);
                     }

@@ -81,7 +81,7 @@ public final class LevelItemLambda implements g3.f_2 {
                     }
                     K.d_2.Q(composer2, u0.i_2.c, rowModifier);
 
-                    Components.header(r.X_2.a(r.X_2.a, modifier), false, composer2, 48, 0);
+                    Components.Logo(r.X_2.a(r.X_2.a, modifier), false, composer2, 48, 0);
                     // Q and p(false) bracket the optional chip. The chip call must stay between
                     // them, and the p(true) that follows closes the row.
                     composer2.Q(-650820126);
@@ -94,7 +94,7 @@ public final class LevelItemLambda implements g3.f_2 {
                         if (i3 > 0) {
                             String str2 = Is.g("NÍVEL ", i3);
                             long jColorForIndex = PollColors.colorForIndex(i3);
-                            Components.chip(str2, jColorForIndex, composer2, 0, 0);
+                            Components.badge(str2, jColorForIndex, composer2, 0, 0);
                         }
                     }
                     composer2.p(false);

@@ -85,7 +85,7 @@ public final class ListItemContent extends JLambda implements Function4 {
                         Callbacks callbacks = (Callbacks) this.$listState;
                         CoroutineScope scope = (CoroutineScope) this.$group;
                         MainViewModel navigator = this.$navigator;
-                        Components.Card(null, null, null, ComposableLambdas.lambda(856310590, new CardRenderer(title, scope, navigator, callbacks, 0), composer), composer, 3072, 7);
+                        Components.card(null, null, null, ComposableLambdas.lambda(856310590, new CardRenderer(title, scope, navigator, callbacks, 0), composer), composer, 3072, 7);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;

@@ -92,9 +92,9 @@ public final class PlanCardContent implements Function3 {
             Plan plan = this.plan;
             // level keys the feature map, the icon colour and the labels below.
             int level = plan.level;
-            Components.PlanLevel(level, composer, 0);
+            Components.LevelBadge(level, composer, 0);
             r.f_2.a(composer, r.X_2.a(rowScope, modifierCompanion));
-            l2_2.b(Components.formatPlan(plan.price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(p2_2.a)).f, composer, 0, 0, 65534);
+            l2_2.b(Components.formatPrice(plan.price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(p2_2.a)).f, composer, 0, 0, 65534);
             l2_2.b("/m\u00eas", null, PollColors.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             composer.p(true);
             r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 10));
@@ -186,7 +186,7 @@ public final class PlanCardContent implements Function3 {
                 composer.p(false);
                 // The loading flag is read on each pass and passed straight through, so a null
                 // value reaches the button as null.
-                Components.Button(label2, onSubscribe, null, false, (Boolean) this.loadingState.getValue(), composer, 0, 12);
+                Components.PrimaryButton(label2, onSubscribe, null, false, (Boolean) this.loadingState.getValue(), composer, 0, 12);
                 composer.p(false);
             }
         }

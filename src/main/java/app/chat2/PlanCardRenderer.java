@@ -144,7 +144,7 @@ public final class PlanCardRenderer implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    Components.button(buttonLabel, (ActionCallback) remembered, null, false, false, composer, 0, 28);
+                    Components.PrimaryButton(buttonLabel, (ActionCallback) remembered, null, false, false, composer, 0, 28);
                 }
                 return Unit.INSTANCE;
             }

@@ -111,7 +111,7 @@ public abstract class ProfileSections {
             }
             g3.a_2 onBack = (g3.a_2) back;
             composer.p(false);
-            Components.topBar("Pessoas bloqueadas", onBack, null, composer, 6, 4);
+            Components.TopBar("Pessoas bloqueadas", onBack, null, composer, 6, 4);
             float padding = 16;
             r.P_2 contentPadding = new r.P_2(padding, padding, padding, padding);
             r.k_2 spacing = new r.k_2(10);
@@ -211,7 +211,7 @@ public abstract class ProfileSections {
             }
             g3.a_2 onBack = (g3.a_2) back;
             composer.p(false);
-            Components.topBar("Apagar minha conta", onBack, null, composer, 6, 4);
+            Components.TopBar("Apagar minha conta", onBack, null, composer, 6, 4);
             W.q_2 innerModifier = androidx.compose.foundation.layout.a_2.g(base, 24);
             r.w_2 innerPolicy = r.u_2.a(top, start, composer, 0);
             int innerKeyHash = composer.P;
@@ -249,7 +249,7 @@ public abstract class ProfileSections {
             }
             g3.c_2 onPasswordChange = (g3.c_2) setter;
             composer.p(false);
-            Components.textInput(passwordValue, onPasswordChange, "Sua senha", null, null, true, 0, 0, false, null,
+            Components.InputField(passwordValue, onPasswordChange, "Sua senha", null, null, true, 0, 0, false, null,
                     composer, 197040, 984);
             String error = (String) errorMessage.getValue();
             composer.Q(-1201594795);
@@ -345,7 +345,7 @@ public abstract class ProfileSections {
             }
             g3.a_2 onBack = (g3.a_2) back;
             composer.p(false);
-            Components.topBar("Minhas respostas", onBack, null, composer, 6, 4);
+            Components.TopBar("Minhas respostas", onBack, null, composer, 6, 4);
             float padding = 16;
             r.P_2 contentPadding = new r.P_2(padding, padding, padding, padding);
             r.k_2 spacing = new r.k_2(10);
@@ -475,7 +475,7 @@ public abstract class ProfileSections {
             }
             g3.a_2 onBack = (g3.a_2) back;
             composer.p(false);
-            Components.topBar("Planos", onBack, null, composer, 6, 4);
+            Components.TopBar("Planos", onBack, null, composer, 6, 4);
             W.q_2 innerModifier = androidx.compose.foundation.layout.a_2.g(x3.b_2.W(base, x3.b_2.N(composer)), 16);
             r.w_2 innerPolicy = r.u_2.a(new r.k_2(14), start, composer, 6);
             int innerKeyHash = composer.P;

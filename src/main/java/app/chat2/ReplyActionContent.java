@@ -42,7 +42,7 @@ public final class ReplyActionContent implements g3.f_2 {
                     KActionFactory.L();
                 } else {
                     ListaRespostas reply = this.reply;
-                    Components.questionHeader(reply.nivel, KActionFactory, 0);
+                    Components.LevelBadge(reply.nivel, KActionFactory, 0);
                     r.f_2.a(KActionFactory, androidx.compose.foundation.layout.b_2.c(W.n_2.a, 8));
                     // The reply text takes the style read from p2_2.a, while the button label uses
                     // the default.

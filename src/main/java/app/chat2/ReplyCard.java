@@ -92,7 +92,7 @@ public final class ReplyCard implements g3.f_2 {
                 }
                 g3.c_2 onValueChange = (g3.c_2) KActionFactory3;
                 KActionFactory.p(false);
-                Components.textField(obj5, onValueChange, "Escreva aqui", null, str, false, 0, 2, false, null,
+                Components.InputField(obj5, onValueChange, "Escreva aqui", null, str, false, 0, 2, false, null,
                         KActionFactory, 12583296, 872);
                 float f = 8;
                 r.f_2.a(KActionFactory, androidx.compose.foundation.layout.b_2.c(modifier, f));

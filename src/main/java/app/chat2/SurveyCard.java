@@ -162,7 +162,7 @@ public final class SurveyCard implements Function3 {
                     }
                     Function1 onValueChange = (Function1) setter;
                     composer.end(false);
-                    Components.AnswerInput(answerValue, onValueChange, "Sua resposta", null, counter, false, 0, 2, false, null, composer, 12583296, 872);
+                    Components.InputField(answerValue, onValueChange, "Sua resposta", null, counter, false, 0, 2, false, null, composer, 12583296, 872);
                     float spacing = 8;
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
                     HorizontalArrangement start = Arrangements.start;

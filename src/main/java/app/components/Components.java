@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's component kit: top bar, buttons, text field, card, chips, level badge, empty, loading
- * and error rows, logo, plans call-to-action and star rating. Screens call several functions under
- * a second name (the lower-case and older names at the end); those delegate to the first.
+ * and error rows, logo, plans call-to-action and star rating.
  *
  * Each function takes the composer, the changed flags (ignored: every body runs) and, where the
  * callers pass one, the default mask: bit i set means parameter i takes its default, whatever
@@ -182,133 +181,6 @@ public final class Components {
             }
         });
         composer.p(false);
-    }
-
-    // ---- names the screens also use ----
-
-    public static void topBar(String title, Function0 onBack, g3.f_2 actions, K.p_2 composer, int changed, int mask) {
-        TopBar(title, onBack, actions, composer, changed, mask);
-    }
-
-    public static void primaryButton(String text, Function0 onClick, W.q_2 modifier, boolean enabled, boolean loading,
-            K.p_2 composer, int changed, int mask) {
-        PrimaryButton(text, onClick, modifier, enabled, loading, composer, changed, mask);
-    }
-
-    public static void Button(String text, Function0 onClick, W.q_2 modifier, boolean enabled, boolean loading,
-            K.p_2 composer, int changed, int mask) {
-        PrimaryButton(text, onClick, modifier, enabled, loading, composer, changed, mask);
-    }
-
-    public static void button(String text, Function0 onClick, W.q_2 modifier, boolean enabled, boolean loading,
-            K.p_2 composer, int changed, int mask) {
-        PrimaryButton(text, onClick, modifier, enabled, loading, composer, changed, mask);
-    }
-
-    public static void actionButton(String text, Function0 onClick, W.q_2 modifier, boolean enabled, boolean loading,
-            K.p_2 composer, int changed, int mask) {
-        PrimaryButton(text, onClick, modifier, enabled, loading, composer, changed, mask);
-    }
-
-    public static void secondaryButton(String text, Function0 onClick, W.q_2 modifier, boolean enabled, K.p_2 composer,
-            int changed, int mask) {
-        SecondaryButton(text, onClick, modifier, enabled, composer, changed, mask);
-    }
-
-    public static void ActionButton(String text, Function0 onClick, W.q_2 modifier, boolean enabled, K.p_2 composer,
-            int changed, int mask) {
-        SecondaryButton(text, onClick, modifier, enabled, composer, changed, mask);
-    }
-
-    public static void OutlinedTextField(String value, Function1 onValueChange, String label, W.q_2 modifier,
-            String supportingText, boolean password, int keyboardType, int minLines, boolean isError,
-            PatternTransformation transformation, K.p_2 composer, int changed, int mask) {
-        InputField(value, onValueChange, label, modifier, supportingText, password, keyboardType, minLines, isError,
-                transformation, composer, changed, mask);
-    }
-
-    public static void textInput(String value, Function1 onValueChange, String label, W.q_2 modifier,
-            String supportingText, boolean password, int keyboardType, int minLines, boolean isError,
-            PatternTransformation transformation, K.p_2 composer, int changed, int mask) {
-        InputField(value, onValueChange, label, modifier, supportingText, password, keyboardType, minLines, isError,
-                transformation, composer, changed, mask);
-    }
-
-    public static void textField(String value, Function1 onValueChange, String label, W.q_2 modifier,
-            String supportingText, boolean password, int keyboardType, int minLines, boolean isError,
-            PatternTransformation transformation, K.p_2 composer, int changed, int mask) {
-        InputField(value, onValueChange, label, modifier, supportingText, password, keyboardType, minLines, isError,
-                transformation, composer, changed, mask);
-    }
-
-    public static void AnswerInput(String value, Function1 onValueChange, String label, W.q_2 modifier,
-            String supportingText, boolean password, int keyboardType, int minLines, boolean isError,
-            PatternTransformation transformation, K.p_2 composer, int changed, int mask) {
-        InputField(value, onValueChange, label, modifier, supportingText, password, keyboardType, minLines, isError,
-                transformation, composer, changed, mask);
-    }
-
-    public static void Card(W.q_2 modifier, d0.t_2 color, Function0 onClick, g3.f_2 content, K.p_2 composer, int changed,
-            int mask) {
-        card(modifier, color, onClick, content, composer, changed, mask);
-    }
-
-    public static void clickableCard(W.q_2 modifier, d0.t_2 color, Function0 onClick, g3.f_2 content, K.p_2 composer,
-            int changed, int mask) {
-        card(modifier, color, onClick, content, composer, changed, mask);
-    }
-
-    public static void Badge(W.q_2 modifier, d0.t_2 color, Function0 onClick, g3.f_2 content, K.p_2 composer, int changed,
-            int mask) {
-        card(modifier, color, onClick, content, composer, changed, mask);
-    }
-
-    public static void chip(String text, long color, K.p_2 composer, int changed, int mask) {
-        badge(text, color, composer, changed, mask);
-    }
-
-    public static void PlanLevel(int level, K.p_2 composer, int changed) {
-        LevelBadge(level, composer, changed);
-    }
-
-    public static void questionHeader(int level, K.p_2 composer, int changed) {
-        LevelBadge(level, composer, changed);
-    }
-
-    public static String formatPlan(double price) {
-        return formatPrice(price);
-    }
-
-    public static void EmptyMessage(String text, K.p_2 composer, int changed) {
-        emptyState(text, composer, changed);
-    }
-
-    public static void hintText(String text, K.p_2 composer, int changed) {
-        emptyState(text, composer, changed);
-    }
-
-    public static void listSpacer(int changed, K.p_2 composer) {
-        LoadingIndicator(changed, composer);
-    }
-
-    public static void PlaceholderItem(int changed, K.p_2 composer) {
-        LoadingIndicator(changed, composer);
-    }
-
-    public static void ActionRow(String message, Function0 retry, K.p_2 composer, int changed) {
-        LinkItem(message, retry, composer, changed);
-    }
-
-    public static void header(W.q_2 modifier, boolean compact, K.p_2 composer, int changed, int mask) {
-        Logo(modifier, compact, composer, changed, mask);
-    }
-
-    public static void PlansPrompt(String text, String button, Function0 onClick, K.p_2 composer, int changed) {
-        PromoBanner(text, button, onClick, composer, changed);
-    }
-
-    public static void NumberSelector(Integer value, Function1 onVote, int changed0, K.p_2 composer, int changed) {
-        ratingSelector(value, onVote, changed0, composer, changed);
     }
 
     // ---- pieces ----

@@ -174,7 +174,7 @@ public final /* synthetic */ class ChatScreenLambda implements Function3 {
                     SpacerUtils.spacer(composer, b_2.c(modifierCompanion, 12));
                     // obj5 (f$1) is the button label and obj6 (f$0) its callback. obj4 (f$2) was
                     // the text inside the row.
-                    Components.actionButton((String) obj5, (ActionCallback) obj6, null, false, false, composer, 0, 28);
+                    Components.PrimaryButton((String) obj5, (ActionCallback) obj6, null, false, false, composer, 0, 28);
                 }
                 return unit;
             case 1:

@@ -216,7 +216,7 @@ public final class PlansScreenContent implements g3.f_2 {
                     }
                     g3.a_2 onClick = (g3.a_2) any;
                     $composer.p(false);
-                    Components.PlansPrompt(message, "Ver planos", onClick, $composer, 48);
+                    Components.PromoBanner(message, "Ver planos", onClick, $composer, 48);
                 }
                 return V2.n_2.a;
             }
@@ -313,7 +313,7 @@ public final class PlansScreenContent implements g3.f_2 {
                     }
                     g3.a_2 onClick = (g3.a_2) any;
                     $composer.p(false);
-                    Components.PlansPrompt(message, "Ver planos", onClick, $composer, 48);
+                    Components.PromoBanner(message, "Ver planos", onClick, $composer, 48);
                 }
                 return V2.n_2.a;
             }
@@ -338,7 +338,7 @@ public final class PlansScreenContent implements g3.f_2 {
                     $composer.p(false);
                     // The enabled flag is the negation of l on second, so the button is enabled
                     // only while l is false.
-                    Components.ActionButton("Carregar mais", onClick, null, !((K.S_2) this.second).l, $composer, 6, 4);
+                    Components.SecondaryButton("Carregar mais", onClick, null, !((K.S_2) this.second).l, $composer, 6, 4);
                 }
                 return V2.n_2.a;
             }

@@ -48,7 +48,7 @@ public final class ScreenWrapper implements Function2 {
 
             case 1:
                 int recomposed1 = K.d_2.T(this.changed | 1);
-                Components.ActionRow(
+                Components.LinkItem(
                         (String) first,
                         (Function0) second,
                         composer,
