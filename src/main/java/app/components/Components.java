@@ -48,7 +48,7 @@ public final class Components {
         W.q_2 m = (mask & 4) != 0 || modifier == null ? androidx.compose.foundation.layout.b_2.a : modifier;
         composer.Q(1462871010);
         H.s1_2.b(onClick, androidx.compose.foundation.layout.b_2.e(m, 52, 0.0f, 2), on, null, null, null, null, null, null,
-                (mask & 16) == 0 && loading ? new Spinner(text) : new Label(text), composer, 0, 504);
+                (mask & 16) == 0 && loading ? spinner(text) : label(text), composer, 0, 504);
         composer.p(false);
     }
 
@@ -59,7 +59,7 @@ public final class Components {
         W.q_2 m = (mask & 4) != 0 || modifier == null ? androidx.compose.foundation.layout.b_2.a : modifier;
         composer.Q(-1596284370);
         H.s1_2.e(onClick, androidx.compose.foundation.layout.b_2.e(m, 52, 0.0f, 2), on, null, null, null, null, null, null,
-                new Label(text), composer, 0, 504);
+                label(text), composer, 0, 504);
         composer.p(false);
     }
 
@@ -137,7 +137,7 @@ public final class Components {
         composer.Q(-87602571);
         column(composer, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 16), () -> {
             text(message, PollColors.colorSelected, typography(composer).k, composer);
-            H.s1_2.g(retry, null, false, null, null, null, null, null, null, new Label("Tentar de novo"), composer, 0, 510);
+            H.s1_2.g(retry, null, false, null, null, null, null, null, null, label("Tentar de novo"), composer, 0, 510);
         });
         composer.p(false);
     }
@@ -228,37 +228,6 @@ public final class Components {
         composer.p(true);
     }
 
-    /** Button content that shows one text. */
-    private static final class Label implements g3.f_2 {
-        private final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object f(Object scope, Object composer, Object changed) {
-            text(this.text, 0L, null, (K.p_2) composer);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Content of a loading button: the spinner, with the text kept so the button stays findable. */
-    private static final class Spinner implements g3.f_2 {
-        private final String text;
-
-        Spinner(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object f(Object scope, Object composer, Object changed) {
-            H.o1_2.a(androidx.compose.foundation.layout.b_2.h(W.n_2.a, 22), PollColors.colorPrimary, 2, 0L, 0, (K.p_2) composer, 0, 24);
-            text(this.text, 0L, null, (K.p_2) composer);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** Icon-button content: one icon with its description. */
     private static final class Icon implements g3.e {
         private final j0.e icon;
@@ -278,7 +247,20 @@ public final class Components {
         }
     }
 
-    /** A ColumnScope block written as a lambda of (scope, composer). */
+    /** Button content that shows one text. */
+    private static Block label(String text) {
+        return new Block((scope, composer) -> text(text, 0L, null, composer));
+    }
+
+    /** Content of a loading button: the spinner, with the text kept so the button stays findable. */
+    private static Block spinner(String text) {
+        return new Block((scope, composer) -> {
+            H.o1_2.a(androidx.compose.foundation.layout.b_2.h(W.n_2.a, 22), PollColors.colorPrimary, 2, 0L, 0, composer, 0, 24);
+            text(text, 0L, null, composer);
+        });
+    }
+
+    /** A RowScope or ColumnScope block written as a lambda of (scope, composer). */
     private interface BlockBody {
         void run(Object scope, K.p_2 composer);
     }
