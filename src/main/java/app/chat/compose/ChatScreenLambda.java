@@ -229,7 +229,7 @@ public final /* synthetic */ class ChatScreenLambda implements Function3 {
                     CheckboxKt.button((ActionCallback) obj6, null, false, null, null, null, null, paddingValues, null, composableLambda, composer2, 817889280, 382);
                     Arrangement arrangement = RowScopeHelper.INSTANCE;
                     // Decline and accept share this row, spaced 8 apart and aligned to the top.
-                    rowColumnMeasurePolicy = RowLayout.measure(new ArrangementSpacedBy(8), Alignment.Top, composer2, 6);
+                    MeasurePolicy rowColumnMeasurePolicy = RowLayout.measure(new ArrangementSpacedBy(8), Alignment.Top, composer2, 6);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
                     CompositionContext compositionContextCompositionContext2 = composer2.compositionContext();
                     ModifierAlignment modifierAlignmentMaterialize2 = ColumnMeasure.materialize(composer2, ModifierCompanion.INSTANCE);
