@@ -12,7 +12,7 @@ import app.melleto.ui.Respostas;
  * MainViewModel and a MinhaResposta, kind 1 a Mensagem and a K.c0_2, and any other kind a
  * MainViewModel and a Conversa. A mismatch fails with ClassCastException.
  */
-public final class ActionLambda implements g3.a_2 {
+public final class ActionLambda implements functions.ActionCallback {
 
     public final int kind;
 

@@ -166,7 +166,7 @@ public final class CardRenderer implements Function3 {
                     if (rememberedValue == empty) {
                         // The first item uses reset mode 0 with the viewModel field. The second
                         // item uses mode 1 with the state field.
-                        rememberedValue = new ResetFlagsAction(scopeState, (MutableState)this.viewModel, 0);
+                        rememberedValue = new ResetFlagsAction((K.c0_2) scopeState, (K.c0_2) this.viewModel, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     final ActionCallback firstAction = (ActionCallback)rememberedValue;
@@ -176,7 +176,7 @@ public final class CardRenderer implements Function3 {
                     composer.startReplaceGroup(-7902014);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new ResetFlagsAction(scopeState, (MutableState)this.state, 1);
+                        rememberedValue2 = new ResetFlagsAction((K.c0_2) scopeState, (K.c0_2) this.state, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     final ActionCallback secondAction = (ActionCallback)rememberedValue2;

@@ -10,7 +10,7 @@ import app.melleto.ui.Respostas;
 /**
  * Click handler for an answer item. Which constructor is called fixes the behaviour.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements functions.ActionCallback {
     public final int kind;
     public final MainViewModel $navigator;
     public final Resposta $item;

@@ -1,6 +1,6 @@
 package app.chat2;
 
-public final class ConstantProvider implements g3.a_2 {
+public final class ConstantProvider implements functions.ActionCallback {
     public static final ConstantProvider INSTANCE = new ConstantProvider();
 
     @Override

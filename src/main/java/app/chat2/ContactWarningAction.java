@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * This is the send action behind the contact warning. Kind 0 checks the draft and may open the
  * warning. Kind 1 is the confirm path: it records the choice and sends.
  */
-public final class ContactWarningAction implements g3.a_2 {
+public final class ContactWarningAction implements functions.ActionCallback {
 
     public final int kind;
     public final MainViewModel viewModel;

@@ -294,7 +294,7 @@ public abstract class FilterScreensKt {
         if (recomposeScope != null) {
             // z2 holds the value actually used, and i2 is kept. A restart therefore resolves a
             // defaulted flag the same way again.
-            recomposeScope.d = new ContentRenderer(str, z2, callback, i, i2);
+            recomposeScope.d = new ContentRenderer(str, z2, (functions.ActionCallback) callback, i, i2);
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class FilterScreensKt {
         } else {
             // The card background is colorWarning at half alpha.
             long color = d0.t_2.b(PollColors.colorWarning, 0.5f);
-            G2.a_2.g(null, new d0.t_2(color), null, S.f_2.b(-1496634600, new ChatScreenLambda(convite, callback, action, 1), composer), composer, 3120, 5);
+            G2.a_2.g(null, new d0.t_2(color), null, S.f_2.b(-1496634600, new ChatScreenLambda(convite, (functions.ActionCallback) callback, action, 1), composer), composer, 3120, 5);
         }
         K.r0 recomposeScope = composer.r();
         if (recomposeScope != null) {

@@ -48,7 +48,7 @@ public final class InviteSheetContent implements Function2 {
             boolean changed = composer.h(this.scope) | composer.h(this.viewModel) | composer.f(this.userName) | composer.f(this.inviteCount) | composer.f(this.onDismiss);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == K.l_2.a) {
-                rememberedValue = new SubmitAction(this.isVisibleState, this.pendingState, this.viewModel, this.onDismiss, this.inviteCount, this.userName, this.scope);
+                rememberedValue = new SubmitAction(this.isVisibleState, this.pendingState, this.viewModel, (g3.a_2) this.onDismiss, this.inviteCount, this.userName, this.scope);
                 composer.a0(rememberedValue);
             }
             Function0 onConfirm = (Function0) rememberedValue;

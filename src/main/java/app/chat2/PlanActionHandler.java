@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * One click handler type serves several call sites. kind decides how the three fields are cast in
  * invoke, so each constructor's field order must match its case.
  */
-public final class PlanActionHandler implements Function0 {
+public final class PlanActionHandler implements functions.ActionCallback {
     public final int kind;
     public final Object valueState;
     public final Object subjectState;

@@ -16,7 +16,7 @@ import app.melleto.ui.Respostas;
  * One callback class serves eight actions chosen by kind. Source and target are cast per kind, so
  * a pair of the wrong types only fails, with ClassCastException, when a() runs.
  */
-public final class QuizCallback implements g3.a_2 {
+public final class QuizCallback implements functions.ActionCallback {
     public final int kind;
     public final Object source;
     public final Object target;

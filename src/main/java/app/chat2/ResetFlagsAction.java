@@ -3,7 +3,7 @@ package app.chat2;
 /**
  * Clears one flag and sets the other.
  */
-public final class ResetFlagsAction implements g3.a_2 {
+public final class ResetFlagsAction implements functions.ActionCallback {
    public final int mode;
    public final K.c0_2 flagToClear;
    public final K.c0_2 flagToSet;

@@ -8,7 +8,7 @@ import app.melleto.ui.ProfileItem;
  * Every kind does the same thing: it sends a ProfileItem built from the invite's nickname to the
  * view model's pushRoute.
  */
-public final class SaveItemLambda implements g3.a_2 {
+public final class SaveItemLambda implements functions.ActionCallback {
 
     public final int kind;
     public final MainViewModel repository;

@@ -7,7 +7,7 @@ import java.time.LocalDate;
  * The birth date is a fixed value taken at construction; name, email, password, phone and city are
  * passed as state holders.
  */
-public final class SignUpAction implements g3.a_2 {
+public final class SignUpAction implements functions.ActionCallback {
     public final t3.c_2 scope;
     public final K.c0_2 loading;
     public final K.c0_2 error;

@@ -7,7 +7,7 @@ import app.melleto.ui.MainViewModel;
  * Kinds 0 and 1 have constructors with the same parameter types in a different order: swapping
  * result and navigator selects the other action.
  */
-public final class StartLoadingAction implements g3.a_2 {
+public final class StartLoadingAction implements functions.ActionCallback {
     public final int kind;
     public final K.c0_2 loading;
     public final MainViewModel navigator;

@@ -7,7 +7,7 @@ import app.melleto.ui.MainViewModel;
  * Three submit actions share these fields. Kind 0 holds only states, kind 1 holds a RodadaPergunta in
  * action, and kind 2 holds a callback, a fixed Integer and a fixed String.
  */
-public final class SubmitAction implements g3.a_2 {
+public final class SubmitAction implements functions.ActionCallback {
     public final int kind;
     public final Object action;
     public final Object count;

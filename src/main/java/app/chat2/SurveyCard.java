@@ -222,7 +222,7 @@ public final class SurveyCard implements Function3 {
                         reason = reasonState;
                         noReason = isNoReason;
                     } else {
-                        skipAction = new SubmitAction(coroutineScope, isSending, navigator, currentSurvey, noReason = isNoReason, reason = reasonState, submitted = submittedState);
+                        skipAction = new SubmitAction((t3.c_2) coroutineScope, (K.c0_2) isSending, navigator, currentSurvey, (K.c0_2) (noReason = isNoReason), (K.c0_2) (reason = reasonState), (K.c0_2) (submitted = submittedState));
                         composer.updateRememberedValue(skipAction);
                     }
                     Function0 onSkip = (Function0) skipAction;

@@ -9,7 +9,7 @@ import app.chat2.FilterScreensKt;
  * Click actions on MainViewModel, chosen by index. Indices 0–9, 15, 16, 18 and 19 go back. 10, 14
  * and 23 open the terms, and 26 up select a tab. Renumbering changes which action a caller triggers.
  */
-public final class EventHandler implements Function0 {
+public final class EventHandler implements functions.ActionCallback {
     public final MainViewModel viewModel;
     public final int index;
 

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's LazyDsl items(list, key) key lambda (obfuscated name B.x_2): index -> key(list[index]).
+package B;
+
+public final class x_2 implements g3.c_2 {
+    private final Object keySelector;
+    private final java.util.List<?> items;
+
+    public x_2(Object keySelector, int lambdaId, java.util.List<?> items) {
+        this.keySelector = keySelector;
+        this.items = items;
+    }
+
+    @Override
+    public Object h(Object index) { return composeui.Fn.call(keySelector, items.get((Integer) index)); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite's SupportSQLiteDatabase (invented name delegate.DatabaseDelegate).
+package delegate;
+
+public interface DatabaseDelegate {
+}

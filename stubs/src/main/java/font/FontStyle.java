@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's FontStyle, boxed (invented name font.FontStyle).
+package font;
+
+public final class FontStyle {
+    public final int value;
+
+    public FontStyle(int value) { this.value = value; }
+}

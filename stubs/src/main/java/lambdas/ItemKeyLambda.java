@@ -1,0 +1,12 @@
+// Stand-in for a LazyList key lambda (invented name lambdas.ItemKeyLambda): item -> key.
+package lambdas;
+
+/** The item itself is its key. */
+public final class ItemKeyLambda implements functions.Function1 {
+    public final int id;
+
+    public ItemKeyLambda(int id) { this.id = id; }
+
+    @Override
+    public Object invoke(Object item) { return item; }
+}

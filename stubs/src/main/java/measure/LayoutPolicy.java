@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy (invented name measure.LayoutPolicy).
+package measure;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,16 @@
+// Stand-in for a LazyList contentType lambda (invented name snapshots.ContentTypeLambda): index -> content type.
+package snapshots;
+
+/** The app's items share one content type. */
+public final class ContentTypeLambda implements functions.Function1 {
+    public final int id;
+    public final Object items;
+
+    public ContentTypeLambda(int id, Object items) {
+        this.id = id;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) { return null; }
+}

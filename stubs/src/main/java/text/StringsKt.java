@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text.StringsKt (invented name text.StringsKt).
+package text;
+
+public final class StringsKt {
+    private StringsKt() {}
+
+    public static String take(String s, int n) { return kotlin.text.StringsKt.take(s, n); }
+
+    public static CharSequence trim(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
+
+    // Used as a button's enabled flag ("the e-mail has an @"), so it answers contains, not the substring.
+    public static boolean substringAfter(String s, char c) { return kotlin.text.StringsKt.contains(s, c, false); }
+}

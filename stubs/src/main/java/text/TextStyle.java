@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TextStyle (name text.TextStyle).
+package text;
+
+public interface TextStyle {
+}

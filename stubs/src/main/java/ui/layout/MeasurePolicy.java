@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy (invented name ui.layout.MeasurePolicy).
+package ui.layout;
+
+public interface MeasurePolicy {
+}
