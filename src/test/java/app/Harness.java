@@ -31,14 +31,14 @@ public final class Harness {
         settle();
     }
 
-    /** Runs the main looper until the screen stays the same while requests on other threads finish. */
+    /** Runs the main looper until no request is in flight and the screen stays the same. */
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 200 && stable < 5; i++) {
+        for (int i = 0; i < 1000 && stable < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && !requestInFlight() ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(20);
@@ -46,6 +46,16 @@ public final class Harness {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** A transport call runs on a worker thread until its answer is read. */
+    private static boolean requestInFlight() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().startsWith("app.services.ApiTransport")) return true;
+            }
+        }
+        return false;
     }
 
     public String screen() {
