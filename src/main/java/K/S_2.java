@@ -1,4 +1,4 @@
-// Stand-in for the app's load-state holder (obfuscated name K.S_2; not Compose): k = data, l = loading, m = error.
+// The load-state holder under its obfuscated name: k = data, l = loading, m = error.
 package K;
 
 /** The same state under both field sets, since code reads it through either name. */
