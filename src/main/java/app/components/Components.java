@@ -21,6 +21,7 @@ public final class Components {
     // Icon cache of Icons.Filled.Refresh ("Nova rodada"), filled by ChatLabelContent on first use.
     public static j0.e refreshIcon;
     private static j0.e starIcon;
+    private static j0.e logoIcon;
 
     // ---- top bar ----
 
@@ -147,9 +148,13 @@ public final class Components {
     /** The app's name as its logo; compact is the smaller form. */
     public static void Logo(W.q_2 modifier, boolean compact, K.p_2 composer, int changed, int mask) {
         W.q_2 m = (mask & 1) != 0 || modifier == null ? W.n_2.a : modifier;
+        if (logoIcon == null) {
+            logoIcon = new j0.d_2("Logo", false).b();
+        }
         composer.Q(-1489231958);
-        H.l2_2.b("Melleto", m, PollColors.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (mask & 2) == 0 && compact ? typography(composer).g : typography(composer).f, composer, 0, 0, 65530 & ~2);
+        // The logo's art is a placeholder: one mark in the brand colour, smaller when compact.
+        H.A0_2.a(logoIcon, "Logo", androidx.compose.foundation.layout.b_2.h(m, (mask & 2) == 0 && compact ? 32 : 64),
+                PollColors.colorWarning, composer, 0, 0);
         composer.p(false);
     }
 
