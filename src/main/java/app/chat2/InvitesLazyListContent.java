@@ -57,12 +57,12 @@ public final class InvitesLazyListContent implements g3.c_2 {
             // items.
             s.f_2.a(lazyListScope2, null, InvitesComposables.INVITES_HEADER_LAMBDA, 3);
             K.S_2 uiState = this.uiState;
-            // Here k holds a V2.g_2 whose k field is the received list and whose l field is the
+            // Here k holds the Pair from fetchInvites: first is the received list and second the
             // sent list. Neither may be null, because isEmpty() is called on both.
-            V2.g_2 invitesList = (V2.g_2) uiState.k;
+            kotlin.Pair invitesList = (kotlin.Pair) uiState.k;
             if (invitesList != null) {
                s.f_2.a(lazyListScope2, null, InvitesComposables.RECEIVED_HEADER_LAMBDA, 3);
-               List received = (List) invitesList.k;
+               List received = (List) invitesList.getFirst();
                if (received.isEmpty()) {
                   // The empty message is added before the items call, and that call still runs
                   // with size 0.
@@ -72,7 +72,7 @@ public final class InvitesLazyListContent implements g3.c_2 {
                int receivedSize = received.size();
                lazyListScope2.b(receivedSize, new B.x_2(receivedKeys, 20, received), new ListIndexLambda(6, received), new S.a_2(-632812321, new ListItemContent(received, this.viewModel, this.scope, uiState, 1), true));
                s.f_2.a(lazyListScope2, null, InvitesComposables.SENT_HEADER_LAMBDA, 3);
-               List sent = (List) invitesList.l;
+               List sent = (List) invitesList.getSecond();
                if (sent.isEmpty()) {
                   s.f_2.a(lazyListScope2, null, InvitesComposables.NO_INVITED_LAMBDA, 3);
                }
