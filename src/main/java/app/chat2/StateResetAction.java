@@ -31,7 +31,7 @@ public final class StateResetAction implements ActionCallback {
                 state.setValue((Object)null);
                 return unit;
             case 2:
-                state.setValue("https://service.example/api");
+                state.setValue("https://servidor.example/api");
                 return unit;
             case 3:
                 state.setValue(Boolean.FALSE);
