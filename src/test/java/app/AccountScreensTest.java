@@ -80,10 +80,11 @@ public class AccountScreensTest {
     @Test
     public void cpfNeedsItsCheckDigits() {
         h.click("Criar conta");
-        h.type("CPF", "52998224725");
-        assertTrue(h.screen().contains("CPF: 529.982.247-25"));
+        // Its first check digit comes from a remainder of 10, which counts as 0.
+        h.type("CPF", "39053344705");
+        assertTrue(h.screen().contains("CPF: 390.533.447-05"));
         assertFalse(h.screen().contains("CPF inválido"));
-        h.type("CPF", "52998224726");
+        h.type("CPF", "39053344706");
         assertTrue(h.screen().contains("CPF inválido"));
     }
 
@@ -107,6 +108,9 @@ public class AccountScreensTest {
         assertTrue(h.screen().contains("E-mail ou senha incorretos."));
         h.type("Senha", "segredo123");
         h.click("Entrar");
+        assertTrue(h.screen().contains(MAIN));
+        // The main screen is the only one left: back does not return to the login form.
+        h.back();
         assertTrue(h.screen().contains(MAIN));
     }
 
