@@ -3,6 +3,7 @@ package app.melleto.ui
 import androidx.lifecycle.viewModelScope
 import app.chat.ApiException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -48,4 +49,16 @@ fun clearSession(viewModel: MainViewModel): suspend CoroutineScope.() -> Unit = 
     viewModel.setSession(null)
     viewModel.backStack.clear()
     viewModel.backStack.add(Root.INSTANCE)
+}
+
+/** Atualiza o Eu da sessão de tempos em tempos (contadores de convites, mensagens e plano). */
+fun sessionRefresh(viewModel: MainViewModel): suspend CoroutineScope.() -> Unit = {
+    while (true) {
+        delay(30000L)
+        try {
+            viewModel.setSession(viewModel.repository.fetchMe())
+        } catch (e: ApiException) {
+            viewModel.handleError(e)
+        }
+    }
 }
