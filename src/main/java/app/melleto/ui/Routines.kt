@@ -53,12 +53,9 @@ fun clearSession(viewModel: MainViewModel): suspend CoroutineScope.() -> Unit = 
 
 /** Atualiza o Eu da sessão de tempos em tempos (contadores de convites, mensagens e plano). */
 fun sessionRefresh(viewModel: MainViewModel): suspend CoroutineScope.() -> Unit = {
+    val refresh = refreshSession(viewModel)
     while (true) {
         delay(30000L)
-        try {
-            viewModel.setSession(viewModel.repository.fetchMe())
-        } catch (e: ApiException) {
-            viewModel.handleError(e)
-        }
+        refresh()
     }
 }
