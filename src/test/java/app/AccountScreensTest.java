@@ -6,12 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.melleto.ui.MainViewModel;
 import app.melleto.ui.ServerSettingsItem;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,17 +24,6 @@ public class AccountScreensTest {
     @After
     public void stop() {
         h.server.stop();
-    }
-
-    /** An account made straight on the server, as another person would have made it. */
-    private void account(String apelido, String email, String cpf) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(h.server.address() + "/cadastro").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.getOutputStream().write(new JSONObject().put("nome", "Outra Pessoa").put("cpf", cpf)
-                .put("nascimento", "1990-04-02").put("apelido", apelido).put("email", email).put("senha", "segredo123")
-                .put("aceito_termos", true).put("aceito_dados_sensiveis", true).toString().getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, c.getResponseCode());
     }
 
     private String birthDate(LocalDate d) {
@@ -59,7 +44,7 @@ public class AccountScreensTest {
 
     @Test
     public void signUpIsEnabledWhenAllRulesHoldAndShowsARefusal() throws Exception {
-        account("ana_souza", "outra@exemplo.com", "11144477735");
+        h.account("ana_souza", "outra@exemplo.com", "11144477735");
         h.click("Criar conta");
         h.type("Nome completo", "Ana Souza");
         h.type("CPF", "52998224725");
@@ -100,7 +85,7 @@ public class AccountScreensTest {
 
     @Test
     public void loginShowsTheServersRefusalThenEnters() throws Exception {
-        account("ana_souza", "ana@exemplo.com", "52998224725");
+        h.account("ana_souza", "ana@exemplo.com", "52998224725");
         h.click("Já tenho conta");
         h.type("E-mail", "ana@exemplo.com");
         h.type("Senha", "errada123");
@@ -116,7 +101,7 @@ public class AccountScreensTest {
 
     @Test
     public void passwordResetByCodeThenLoginWithTheNewPassword() throws Exception {
-        account("ana_souza", "ana@exemplo.com", "52998224725");
+        h.account("ana_souza", "ana@exemplo.com", "52998224725");
         h.click("Já tenho conta");
         h.click("Esqueci a senha");
         h.type("E-mail da conta", "ana@exemplo.com");

@@ -6,6 +6,11 @@ import br.com.grupolume.melleto.MainActivity;
 import composeui.Composition;
 import composeui.Driver;
 import composeui.Screen;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -80,6 +85,39 @@ public final class Harness {
     public void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle();
+    }
+
+    /**
+     * Another person's action, straight on the server's HTTP API as their own app would send it:
+     * the answer's JSON, or an IllegalStateException with the server's error body.
+     */
+    public JSONObject call(String token, String action, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.address() + "/" + action).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        boolean ok = c.getResponseCode() / 100 == 2;
+        try (InputStream in = ok ? c.getInputStream() : c.getErrorStream()) {
+            String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            if (!ok) throw new IllegalStateException(answer);
+            return new JSONObject(answer);
+        }
+    }
+
+    /** Another person's account (password segredo123), made on the server; gives its token. */
+    public String account(String apelido, String email, String cpf) throws Exception {
+        return call(null, "cadastro", new JSONObject().put("nome", "Outra Pessoa").put("cpf", cpf)
+                .put("nascimento", "1990-04-02").put("apelido", apelido).put("email", email).put("senha", "segredo123")
+                .put("aceito_termos", true).put("aceito_dados_sensiveis", true)).getString("token");
+    }
+
+    /** From the welcome screen, enters the app with an account made by account(). */
+    public void login(String email) {
+        click("Já tenho conta");
+        type("E-mail", email);
+        type("Senha", "segredo123");
+        click("Entrar");
     }
 
     /** The next intent the app started (a checkout link), or null. */
