@@ -5,6 +5,7 @@ import app.chat.ListaRespostas;
 import app.chat.Resposta;
 import app.chat.RodadaPergunta;
 import app.chat.compose.ComposableWrapperLambda;
+import app.chat2.ActionButtonContent;
 import app.chat2.CandidateCardContent;
 import app.chat2.ComposableSingletons4;
 import app.chat2.ContentRenderer;
@@ -118,6 +119,35 @@ public final class ChatComposables {
         if (restartScope != null) {
             restartScope.d = new MessageRenderer(viewModel, nickname, answerId, onClose, changed);
         }
+    }
+
+    /**
+     * The report reasons, from what the terms of use forbid ("4. Conduta"); "Outro" starts
+     * selected, so a report always carries a reason.
+     */
+    static final java.util.List<String> REPORT_REASONS = java.util.List.of("Menor de idade",
+            "Amea\u00e7a, chantagem ou exposi\u00e7\u00e3o", "Dados ou imagens \u00edntimas de terceiros",
+            "Discurso de \u00f3dio", "Golpe ou cobran\u00e7a", "Propaganda", "Outro");
+
+    /**
+     * "Denunciar" dialog: a reason and optional details; "Enviar denúncia" sends the report of
+     * the item tipo/id by nickname, shows the server's message and closes; "Cancelar" closes.
+     * tipo is "usuario" (a profile, id 0: a profile carries no id), "resposta" or "mensagem".
+     */
+    public static void ReportDialog(MainViewModel viewModel, String tipo, int id, String nickname, functions.ActionCallback onClose,
+            K.p_2 composer, int changed) {
+        composer.S(-733015201);
+        K.c0_2 reason = state(composer, -733015202, tipo + id, REPORT_REASONS.get(REPORT_REASONS.size() - 1));
+        K.c0_2 details = state(composer, -733015203, tipo + id, "");
+        t3.c_2 scope = scope(composer, -733015204);
+        H.s1_2.a(onClose,
+                S.f_2.b(-733015205, new ActionButtonContent(scope, viewModel, tipo, id, nickname, onClose, reason, details), composer),
+                null, S.f_2.b(-733015206, new ComposableWrapperLambda(onClose, 2), composer), null,
+                ComposableSingletons4.lambda16,
+                S.f_2.b(-733015207, new InviteChatContent(REPORT_REASONS, reason, details), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        // No restart block of its own: it recomposes with the screen that shows it.
+        composer.r();
     }
 
     /** remember(key) { mutableStateOf(initial) } in its own group. */
