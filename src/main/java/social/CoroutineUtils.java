@@ -1,8 +1,23 @@
 package social;
 
+import app.chat.Eu;
+import app.chat.Perfil;
+import app.chat.compose.ActionTextLambda;
+import app.chat2.ActionCardContent;
+import app.chat2.CheckoutContent;
+import app.chat2.CheckoutSections;
+import app.chat2.ComposableSingletons3;
+import app.chat2.LoadFlagTask;
 import app.chat2.MessageLimitTask;
+import app.chat2.PlanListBuilder;
+import app.chat2.StateResetAction;
 import app.chat2.TasksKt;
+import app.components.Components;
+import app.melleto.ui.EventHandler;
 import app.melleto.ui.MainViewModel;
+import app.melleto.ui.ScreenWrapper;
+import com.google.android.gms.internal.ads.Is;
+import screens.ChatComposables;
 
 /**
  * The social screens, a user's profile and a conversation, and the sending of a message.
@@ -11,8 +26,74 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
-    /** Profile of a user (route ProfileItem). A later issue writes this screen. */
+    /**
+     * Profile of a user (route ProfileItem): the top bar with the report/block menu, then the
+     * header with its action and the answers by level. The load starts again after a vote (the
+     * counter) and after the session is refreshed, as an invite sent or accepted does.
+     */
     public static void ProfileScreen(MainViewModel viewModel, String nickname, K.p_2 composer, int changed) {
+        composer.S(-1391262713);
+        if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            t3.c_2 scope = ChatComposables.scope(composer, -1391262714);
+            K.c0_2 menuOpen = ChatComposables.state(composer, -1391262715, nickname, Boolean.FALSE);
+            K.c0_2 reportOpen = ChatComposables.state(composer, -1391262716, nickname, Boolean.FALSE);
+            K.c0_2 blockOpen = ChatComposables.state(composer, -1391262717, nickname, Boolean.FALSE);
+            K.c0_2 inviteOpen = ChatComposables.state(composer, -1391262718, nickname, Boolean.FALSE);
+            runtime.ListState votes = (runtime.ListState) ChatComposables.state(composer, -1391262719, nickname, 0);
+            Eu eu = viewModel.getSessionState();
+            Object[] keys = {nickname, votes.h(), eu};
+            composer.Q(-1391262720);
+            boolean loaderChanged = composer.h(viewModel) | composer.f(nickname);
+            Object loader = composer.G();
+            if (loaderChanged || loader == K.l_2.a) {
+                loader = (g3.c_2) k -> new LoadFlagTask(viewModel, nickname).run((kotlin.coroutines.Continuation) k);
+                composer.a0(loader);
+            }
+            composer.p(false);
+            K.S_2 state = runtime.Callbacks.produce(viewModel, keys, (g3.c_2) loader, composer);
+            Perfil perfil = (Perfil) state.data;
+            r.w_2 columnPolicy = r.u_2.a(r.n_2.c, W.b_2.w, composer, 0);
+            int compositeKeyHash = composer.P;
+            K.n0_2 localMap = composer.m();
+            W.q_2 modifier = W.a_2.d(composer, androidx.compose.foundation.layout.b_2.b);
+            composer.U();
+            if (composer.O) {
+                composer.l(u0.i_2.b);
+            } else {
+                composer.d0();
+            }
+            K.d_2.Q(composer, u0.i_2.e, columnPolicy);
+            K.d_2.Q(composer, u0.i_2.d, localMap);
+            if (composer.O || !h3.i_2.a(composer.G(), compositeKeyHash)) {
+                Is.m(compositeKeyHash, composer, compositeKeyHash, u0.i_2.f);
+            }
+            K.d_2.Q(composer, u0.i_2.c, modifier);
+            Components.TopBar(nickname, new EventHandler(viewModel, 15),
+                    S.f_2.b(-1391262721, new CheckoutContent(perfil, menuOpen, nickname, reportOpen, blockOpen), composer), composer, 0, 0);
+            float padding = 16;
+            G2.a_2.m(null, null, new r.P_2(padding, padding, padding, padding), false, new r.k_2(10), null, null, false,
+                    new PlanListBuilder(perfil, state, nickname, viewModel, scope, inviteOpen, votes), composer, 24960, 235);
+            composer.p(true);
+            if ((Boolean) inviteOpen.getValue()) {
+                ChatComposables.MessagePanel(viewModel, nickname, null, new StateResetAction(inviteOpen, 14), composer, 0);
+            }
+            if ((Boolean) reportOpen.getValue()) {
+                ChatComposables.ReportDialog(viewModel, "usuario", 0, nickname, new StateResetAction(reportOpen, 15), composer, 0);
+            }
+            if ((Boolean) blockOpen.getValue()) {
+                H.s1_2.a(new StateResetAction(blockOpen, 6),
+                        S.f_2.b(-1391262722, new ActionCardContent(scope, viewModel, nickname, blockOpen), composer), null,
+                        S.f_2.b(-1391262723, new CheckoutSections(blockOpen, 4), composer), null,
+                        S.f_2.b(-1391262724, new ActionTextLambda(nickname, 5), composer), ComposableSingletons3.lambda4,
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            }
+        }
+        K.r0 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenWrapper(changed, 2, viewModel, nickname);
+        }
     }
 
     /** A conversation (route ConversationItem). A later issue writes this screen. */

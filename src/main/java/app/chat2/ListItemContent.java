@@ -166,7 +166,7 @@ public final class ListItemContent extends JLambda implements Function4 {
                             iRememberedValue = new ConversationUpdateHandler(0, listState);
                             composer.updateRememberedValue(iRememberedValue);
                         }
-                        Function1 onChange = (Function1) iRememberedValue;
+                        g3.c_2 onChange = (g3.c_2) iRememberedValue;
                         composer.end(false);
                         // group.canVote is read on every draw, so $group must be a non-null PerfilGroup
                         // for this kind.
