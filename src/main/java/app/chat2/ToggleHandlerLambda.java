@@ -7,7 +7,7 @@ import app.melleto.ui.MainViewModel;
  * Receives the new switch value and passes a fresh SyncCounterTask, carrying that value, the
  * invite and the state, to o3.x_2.q with the stored scope.
  */
-public final class ToggleHandlerLambda implements g3.c_2 {
+public final class ToggleHandlerLambda implements functions.Function1 {
     public final t3.c_2 scope;
     public final MainViewModel viewModel;
     public final Convite invite;
@@ -21,7 +21,7 @@ public final class ToggleHandlerLambda implements g3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // A null argument throws NullPointerException on unboxing.
         boolean z = ((Boolean) obj).booleanValue();
         K.S_2 imageState = this.state;
