@@ -69,7 +69,7 @@ public final class PaymentSectionContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
-            CheckboxKt.textButton((ActionCallback) rememberedValue, null, text.StringsKt.substringAfter((String) emailState.getValue(), '@'), null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 506);
+            CheckboxKt.textButton((ActionCallback) rememberedValue, null, ((String) emailState.getValue()).contains("@"), null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,4 @@ public final class StringsKt {
     public static String take(String s, int n) { return kotlin.text.StringsKt.take(s, n); }
 
     public static CharSequence trim(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
-
-    // Used as a button's enabled flag ("the e-mail has an @"), so it answers contains, not the substring.
-    public static boolean substringAfter(String s, char c) { return kotlin.text.StringsKt.contains(s, c, false); }
 }
