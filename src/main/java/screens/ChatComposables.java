@@ -121,7 +121,7 @@ public final class ChatComposables {
     }
 
     /** remember(key) { mutableStateOf(initial) } in its own group. */
-    private static K.c0_2 state(K.p_2 composer, int group, Object key, Object initial) {
+    public static K.c0_2 state(K.p_2 composer, int group, Object key, Object initial) {
         composer.Q(group);
         boolean changed = composer.f(key);
         Object value = composer.G();
@@ -134,7 +134,7 @@ public final class ChatComposables {
     }
 
     /** rememberCoroutineScope(): cancelled when the card leaves the screen. */
-    private static t3.c_2 scope(K.p_2 composer, int group) {
+    public static t3.c_2 scope(K.p_2 composer, int group) {
         composer.Q(group);
         Object holder = composer.G();
         if (holder == K.l_2.a) {

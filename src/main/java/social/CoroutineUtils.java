@@ -1,8 +1,23 @@
 package social;
 
+import androidx.compose.runtime.EffectsKt;
+import app.chat.compose.PollColors;
+import app.chat2.ChatMenuContent;
+import app.chat2.CheckoutSections;
+import app.chat2.ComposableSingletons3;
+import app.chat2.ContactWarningAction;
+import app.chat2.ContentLambda;
 import app.chat2.MessageLimitTask;
+import app.chat2.PlanSectionBuilder;
+import app.chat2.PollingSyncLoop;
+import app.chat2.StateResetAction;
+import app.chat2.StateSetter;
 import app.chat2.TasksKt;
+import app.chat2.UpdateStateLambda;
+import app.components.Components;
+import app.melleto.ui.EventHandler;
 import app.melleto.ui.MainViewModel;
+import screens.ChatComposables;
 
 /**
  * The social screens, a user's profile and a conversation, and the sending of a message.
@@ -15,8 +30,66 @@ public final class CoroutineUtils {
     public static void ProfileScreen(MainViewModel viewModel, String nickname, K.p_2 composer, int changed) {
     }
 
-    /** A conversation (route ConversationItem). A later issue writes this screen. */
+    /**
+     * A conversation (route ConversationItem): the partner's nickname with the menu, the messages,
+     * polled while the screen is open, the free plan's count and the field to send. A draft that
+     * looks like contact details opens the warning first.
+     */
     public static void ConversationScreen(MainViewModel viewModel, int conversationId, K.p_2 composer, int changed) {
+        composer.S(-1418722071);
+        // The header states are what pollRound fills in; all start again for another conversation.
+        K.c0_2 nickname = ChatComposables.state(composer, -1418722072, conversationId, "");
+        K.c0_2 closed = ChatComposables.state(composer, -1418722073, conversationId, Boolean.FALSE);
+        K.c0_2 remaining = ChatComposables.state(composer, -1418722074, conversationId, null);
+        K.c0_2 loaded = ChatComposables.state(composer, -1418722075, conversationId, Boolean.FALSE);
+        K.c0_2 text = ChatComposables.state(composer, -1418722076, conversationId, "");
+        K.c0_2 busy = ChatComposables.state(composer, -1418722077, conversationId, Boolean.FALSE);
+        K.c0_2 warningOpen = ChatComposables.state(composer, -1418722078, conversationId, Boolean.FALSE);
+        K.c0_2 menuOpen = ChatComposables.state(composer, -1418722079, conversationId, Boolean.FALSE);
+        // The id of the partner's message that was tapped, to be reported.
+        K.c0_2 selected = ChatComposables.state(composer, -1418722080, conversationId, null);
+        snapshots.ItemList messages = (snapshots.ItemList) ChatComposables.state(composer, -1418722081, conversationId,
+                new snapshots.ItemList()).getValue();
+        s.t_2 listState = (s.t_2) ChatComposables.state(composer, -1418722082, conversationId, new s.t_2()).getValue();
+        t3.c_2 scope = ChatComposables.scope(composer, -1418722083);
+        composer.Q(-1418722084);
+        EffectsKt.LaunchedEffect(conversationId, TasksKt.task(k -> new PollingSyncLoop((androidx.compose.runtime.snapshots.SnapshotStateList) messages, viewModel, conversationId,
+                listState, nickname, closed, remaining, loaded).run(k)), composer, 0);
+        composer.p(false);
+        Components.column(composer, androidx.compose.foundation.layout.b_2.b, () -> {
+            Components.TopBar((String) nickname.getValue(), new EventHandler(viewModel, 16),
+                    S.f_2.b(-1418722085, new ChatMenuContent(nickname, menuOpen, viewModel, scope), composer), composer, 0, 0);
+            if (!(Boolean) loaded.getValue()) {
+                Components.LoadingIndicator(0, composer);
+            } else {
+                G2.a_2.m(null, listState, new r.P_2(16, 8, 16, 8), false, new r.k_2(8), null, null, false,
+                        new PlanSectionBuilder(messages, nickname, selected, 0), composer, 0, 233);
+            }
+            Integer left = (Integer) remaining.getValue();
+            if (left != null) {
+                H.l2_2.b(o1.a_2.h(left, "Plano grátis: ", " de 10 mensagens restantes hoje."), null, PollColors.colorMuted, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            Components.row(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a, 8, 8), () -> {
+                Components.InputField((String) text.getValue(), new StateSetter(16, text), "Mensagem", null, null, false, 0, 0,
+                        false, null, composer, 0, 1016);
+                // An ended conversation takes no new messages.
+                H.s1_2.d(new ContactWarningAction(viewModel, text, warningOpen, scope, busy, conversationId, remaining, messages,
+                        listState, nickname, closed, loaded), null, !(Boolean) closed.getValue(), null, null,
+                        ComposableSingletons3.lambda7, composer, 0, 26);
+            });
+        });
+        if ((Boolean) warningOpen.getValue()) {
+            H.s1_2.a(new StateResetAction(warningOpen, 5),
+                    S.f_2.b(-1418722086, new ContentLambda(viewModel, warningOpen, text, scope, busy, conversationId, remaining,
+                            messages, listState, nickname, closed, loaded), composer),
+                    null, S.f_2.b(-1418722087, new CheckoutSections(warningOpen, 5), composer), null,
+                    ComposableSingletons3.lambda10, ComposableSingletons3.lambda11, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        K.r0 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new UpdateStateLambda(viewModel, conversationId, changed, 0);
+        }
     }
 
     /**

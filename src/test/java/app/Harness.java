@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +27,8 @@ public final class Harness {
     public final ApiServer server;
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    // The main looper's clock follows real time: each tick moves it on by the time since the last.
+    private long clock = System.nanoTime();
 
     public Harness(ApiServer server) {
         this.server = server;
@@ -41,7 +44,7 @@ public final class Harness {
         String last = null;
         int stable = 0;
         for (int i = 0; i < 1000 && stable < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            tick();
             String now = screen();
             stable = now.equals(last) && !requestInFlight() ? stable + 1 : 0;
             last = now;
@@ -51,6 +54,19 @@ public final class Harness {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** Moves the main looper's clock on by the real time since the last tick, running what falls due. */
+    public void tick() {
+        long now = System.nanoTime();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - clock));
+        clock = now;
+    }
+
+    /** As if d went by at once (a poll's interval, without waiting for it), then settles. */
+    public void advance(Duration d) {
+        shadowOf(Looper.getMainLooper()).idleFor(d);
+        settle();
     }
 
     /** A transport call runs on a worker thread until its answer is read. */

@@ -2,7 +2,11 @@ package app;
 
 import android.content.Intent;
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -17,6 +21,8 @@ import standin.server.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
+    private static final String END = new String("fim");
+
     public static void main(String[] args) {
         Result r = JUnitCore.runClasses(StartRunner.class);
         r.getFailures().forEach(f -> System.err.println(f.getTrace()));
@@ -29,8 +35,29 @@ public class StartRunner {
         Harness app = new Harness(server);
         System.out.println("Servidor de teste: " + server.address());
         System.out.println(app.screen());
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
+        // Input is read on its own thread, so that while it waits the main looper keeps time and a
+        // screen that changes by itself (a message that arrives) is printed again.
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
+                for (String l; (l = in.readLine()) != null; ) lines.add(l);
+            } catch (IOException e) {
+                // The end of input, as below.
+            }
+            lines.add(END);
+        });
+        reader.setDaemon(true);
+        reader.start();
+        String shown = app.screen();
+        for (String line; (line = lines.poll(200, TimeUnit.MILLISECONDS)) != END; ) {
+            if (line == null) {
+                app.tick();
+                if (!app.screen().equals(shown)) {
+                    app.settle();
+                    System.out.println(shown = app.screen());
+                }
+                continue;
+            }
             line = line.trim();
             if (line.isEmpty()) continue;
             String verb = line.split(" ", 2)[0];
@@ -53,7 +80,7 @@ public class StartRunner {
                 System.out.println("! " + e.getMessage());
             }
             for (Intent i; (i = app.startedIntent()) != null; ) System.out.println(">> abriu: " + i.getDataString());
-            System.out.println(app.screen());
+            System.out.println(shown = app.screen());
         }
         server.stop();
     }

@@ -200,11 +200,11 @@ public final class Components {
         H.l2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, mask);
     }
 
-    private static void row(K.p_2 composer, W.q_2 modifier, Runnable content) {
+    public static void row(K.p_2 composer, W.q_2 modifier, Runnable content) {
         layout(composer, modifier, r.V_2.a(new r.k_2(8), W.b_2.u, composer, 48), content);
     }
 
-    private static void column(K.p_2 composer, W.q_2 modifier, Runnable content) {
+    public static void column(K.p_2 composer, W.q_2 modifier, Runnable content) {
         layout(composer, modifier, r.u_2.a(new r.k_2(8), W.b_2.w, composer, 0), content);
     }
 

@@ -14,10 +14,12 @@ import java.util.function.Predicate;
 public final class Driver {
     private Driver() {}
 
+    /** While a dialog is open, only the dialog takes input, as on a device. */
     private static UiNode root() {
         UiNode root = Composition.root();
         if (root == null) throw new IllegalStateException("Nada na tela: nenhuma composição.");
-        return root;
+        List<UiNode> dialogs = select(root, n -> n.kind.equals("Dialog"));
+        return dialogs.isEmpty() ? root : dialogs.get(dialogs.size() - 1);
     }
 
     /** The node whose own text, label or descendants' text is text: exact before contained, controls first. */

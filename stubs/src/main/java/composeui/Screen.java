@@ -14,7 +14,7 @@ public final class Screen {
     private Screen() {}
 
     private static final Set<String> LAYOUT = Set.of("Root", "Layout", "Row", "Column", "Box", "Card", "LazyColumn", "Scaffold",
-            "NavBar", "BadgedBox");
+            "NavBar", "BadgedBox", "BoxEnd");
     private static final Set<String> BUTTONS = Set.of("Button", "OutlinedButton", "TextButton", "IconButton", "Chip", "MenuItem", "NavItem");
 
     public static String print(UiNode root) {
@@ -41,7 +41,10 @@ public final class Screen {
     private static void node(UiNode n, int depth, StringBuilder out) {
         String line = line(n);
         if (line == null) {
+            int from = out.length();
             children(n, depth, out);
+            // Content put at the end (right) is marked, since the text has no sides.
+            if (n.kind.equals("BoxEnd")) out.replace(from, out.length(), out.substring(from).replaceAll("(?m)^( *)", "$1» "));
             return;
         }
         line(depth, line, out);

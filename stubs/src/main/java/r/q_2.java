@@ -5,5 +5,7 @@ public final class q_2 {
     private q_2() {}
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static s0.F d(Object alignment, boolean propagateMinConstraints) { return composeui.Policy.BOX; }
+    public static s0.F d(Object alignment, boolean propagateMinConstraints) {
+        return alignment instanceof composeui.Token t && t.name.endsWith("End") ? composeui.Policy.BOX_END : composeui.Policy.BOX;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyListState (obfuscated name s.t_2).
 package s;
 
-public interface t_2 {
+public class t_2 {
 }
