@@ -33,7 +33,7 @@ public final class CoroutineUtils {
     /**
      * A conversation (route ConversationItem): the partner's nickname with the menu, the messages,
      * polled while the screen is open, the free plan's count and the field to send. A draft that
-     * looks like contact details opens the warning first.
+     * looks like contact details opens the warning first; a message of the partner can be reported.
      */
     public static void ConversationScreen(MainViewModel viewModel, int conversationId, K.p_2 composer, int changed) {
         composer.S(-1418722071);
@@ -85,6 +85,12 @@ public final class CoroutineUtils {
                             messages, listState, nickname, closed, loaded), composer),
                     null, S.f_2.b(-1418722087, new CheckoutSections(warningOpen, 5), composer), null,
                     ComposableSingletons3.lambda10, ComposableSingletons3.lambda11, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        // A tap on a message of the partner selects it; the report dialog then stays open until it closes.
+        Integer reported = (Integer) selected.getValue();
+        if (reported != null) {
+            ChatComposables.ReportDialog(viewModel, "mensagem", reported, (String) nickname.getValue(),
+                    new StateResetAction(selected, 4), composer, 0);
         }
         K.r0 restartScope = composer.r();
         if (restartScope != null) {

@@ -41,8 +41,9 @@ public class ConversationScreenTest {
         h.click("Conversas");
     }
 
-    private void send(String token, String text) throws Exception {
-        h.call(token, "enviar", new JSONObject().put("conversa_id", conversation).put("texto", text));
+    /** A message of that account in the conversation, on the API; gives its id. */
+    private int send(String token, String text) throws Exception {
+        return h.call(token, "enviar", new JSONObject().put("conversa_id", conversation).put("texto", text)).getInt("id");
     }
 
     private MainViewModel viewModel() {
@@ -125,6 +126,25 @@ public class ConversationScreenTest {
         assertTrue(h.screen().contains("bruno foi bloqueado."));
         assertTrue(viewModel().backStack.get(viewModel().backStack.size() - 1) instanceof Principal);
         assertEquals("[\"bruno\"]", h.call(mine, "bloqueados", new JSONObject()).getJSONArray("bloqueados").toString());
+    }
+
+    @Test
+    public void reportingTheirMessageSendsAReport() throws Exception {
+        talkToBruno();
+        int theirs = send(other, "Oi, tudo bem?");
+        send(mine, "Tudo, e você?");
+        h.click("bruno");
+        h.click("Tudo, e você?");
+        assertFalse(h.screen().contains("Diálogo:"));
+        h.click("Oi, tudo bem?");
+        h.tick("Golpe ou cobrança");
+        h.click("Enviar denúncia");
+        assertTrue(h.screen().contains("Denúncia enviada. Obrigado."));
+        assertFalse(h.screen().contains("Diálogo:"));
+        ApiServer.Denuncia report = h.server.denuncias.get(0);
+        assertEquals("mensagem", report.tipo);
+        assertEquals(theirs, report.alvoId);
+        assertEquals("bruno", report.apelido);
     }
 
     @Test

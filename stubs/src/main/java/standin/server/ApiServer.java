@@ -179,7 +179,7 @@ public final class ApiServer {
         }
     }
 
-    static final class Denuncia {
+    public static final class Denuncia {
         public final Conta autor;
         public final String tipo;
         public final int alvoId;
