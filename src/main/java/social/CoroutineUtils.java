@@ -1,6 +1,7 @@
 package social;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.chat.compose.PollColors;
 import app.chat2.ChatMenuContent;
 import app.chat2.CheckoutSections;
@@ -48,13 +49,15 @@ public final class CoroutineUtils {
         K.c0_2 menuOpen = ChatComposables.state(composer, -1418722079, conversationId, Boolean.FALSE);
         // The id of the partner's message that was tapped, to be reported.
         K.c0_2 selected = ChatComposables.state(composer, -1418722080, conversationId, null);
+        // The list and the LazyListState are remembered through a state holder, which keeps the first.
         snapshots.ItemList messages = (snapshots.ItemList) ChatComposables.state(composer, -1418722081, conversationId,
                 new snapshots.ItemList()).getValue();
         s.t_2 listState = (s.t_2) ChatComposables.state(composer, -1418722082, conversationId, new s.t_2()).getValue();
         t3.c_2 scope = ChatComposables.scope(composer, -1418722083);
         composer.Q(-1418722084);
-        EffectsKt.LaunchedEffect(conversationId, TasksKt.task(k -> new PollingSyncLoop((androidx.compose.runtime.snapshots.SnapshotStateList) messages, viewModel, conversationId,
-                listState, nickname, closed, remaining, loaded).run(k)), composer, 0);
+        // The poll runs while the screen is open: LaunchedEffect(conversationId).
+        EffectsKt.LaunchedEffect(conversationId, TasksKt.task(k -> new PollingSyncLoop((SnapshotStateList) messages, viewModel,
+                conversationId, listState, nickname, closed, remaining, loaded).run(k)), composer, 0);
         composer.p(false);
         Components.column(composer, androidx.compose.foundation.layout.b_2.b, () -> {
             Components.TopBar((String) nickname.getValue(), new EventHandler(viewModel, 16),
