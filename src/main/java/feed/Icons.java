@@ -1,6 +1,14 @@
 package feed;
 
+import com.google.android.gms.internal.ads.Is;
+
+import app.chat2.HistoryLoader;
+import app.chat2.PlanListBuilder;
+import app.chat2.UpdateStateLambda;
+import app.components.Components;
+import app.melleto.ui.EventHandler;
 import app.melleto.ui.MainViewModel;
+import screens.ChatComposables;
 
 /**
  * The round of a level and the answers to a question, the two screens of the question feed.
@@ -13,7 +21,65 @@ public final class Icons {
     public static void CountScreen(MainViewModel viewModel, int level, K.p_2 composer, int changed) {
     }
 
-    /** Answers to one question, by ranking or by date (route Respostas). A later issue writes this screen. */
+    /**
+     * Answers to one question, by ranking or by date (route Respostas): the question, "SUA
+     * RESPOSTA", the order chips, the answers page by page and the locked answers' line. A page
+     * or order change, or a saved answer, loads through HistoryLoader; the last page loaded stays
+     * on screen while the next one loads.
+     */
     public static void AnswersScreen(MainViewModel viewModel, int questionId, K.p_2 composer, int changed) {
+        composer.S(1495307010);
+        K.c0_2 order = ChatComposables.state(composer, 1495307011, questionId, "ranking");
+        // Another order starts again from page 0.
+        K.j0_2 page = (K.j0_2) ChatComposables.state(composer, 1495307012, order.getValue(), 0);
+        K.j0_2 reload = (K.j0_2) ChatComposables.state(composer, 1495307013, questionId, 0);
+        K.c0_2 result = ChatComposables.state(composer, 1495307014, questionId, null);
+        composer.Q(1495307015);
+        boolean questionChanged = composer.d(questionId);
+        Object list = composer.G();
+        if (questionChanged || list == K.l_2.a) {
+            list = new snapshots.ItemList();
+            composer.a0(list);
+        }
+        snapshots.ItemList answers = (snapshots.ItemList) list;
+        // The loader reads the page state it was built with, so it is built again with a new one.
+        boolean loaderChanged = composer.h(viewModel) | composer.h(page) | composer.h(answers);
+        Object loader = composer.G();
+        if (loaderChanged || loader == K.l_2.a) {
+            loader = (g3.c_2) k -> new HistoryLoader(viewModel, questionId, order, page,
+                    (androidx.compose.runtime.snapshots.SnapshotStateList) answers, result)
+                    .invoke((kotlin.coroutines.Continuation) k);
+            composer.a0(loader);
+        }
+        composer.p(false);
+        K.S_2 state = runtime.Callbacks.produce(viewModel,
+                new Object[]{questionId, order.getValue(), page.h(), reload.h()}, (g3.c_2) loader, composer);
+        r.w_2 columnPolicy = r.u_2.a(r.n_2.c, W.b_2.w, composer, 0);
+        int compositeKeyHash = composer.P;
+        K.n0_2 localMap = composer.m();
+        W.q_2 modifier = W.a_2.d(composer, androidx.compose.foundation.layout.b_2.b);
+        composer.U();
+        if (composer.O) {
+            composer.l(u0.i_2.b);
+        } else {
+            composer.d0();
+        }
+        K.d_2.Q(composer, u0.i_2.e, columnPolicy);
+        K.d_2.Q(composer, u0.i_2.d, localMap);
+        if (composer.O || !h3.i_2.a(composer.G(), compositeKeyHash)) {
+            Is.m(compositeKeyHash, composer, compositeKeyHash, u0.i_2.f);
+        }
+        K.d_2.Q(composer, u0.i_2.c, modifier);
+        Components.TopBar("Respostas", new EventHandler(viewModel, 16), null, composer, 6, 4);
+        float padding = 16;
+        G2.a_2.m(null, null, new r.P_2(padding, padding, padding, padding), false, new r.k_2(10), null, null, false,
+                new PlanListBuilder((app.chat.ListaRespostas) result.getValue(), answers, state, viewModel, page, reload,
+                        order),
+                composer, 24960, 235);
+        composer.p(true);
+        K.r0 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new UpdateStateLambda(viewModel, questionId, changed, 1);
+        }
     }
 }

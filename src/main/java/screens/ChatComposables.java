@@ -50,15 +50,16 @@ public final class ChatComposables {
     }
 
     /**
-     * One answer: rank badge, author (or the question when showQuestion), menu, text and stars.
+     * One answer: rank badge, author (or, when showAuthor is false, the question), menu, text and
+     * stars; showAuthor defaults to true.
      * The menu's "Convidar para conversar" opens the invite dialog; onUpdated gets the answer
      * back after a vote.
      */
     public static void RespostaSection(MainViewModel viewModel, Resposta answer, boolean canVote, Integer position,
-            boolean showQuestion, g3.c_2 onUpdated, K.p_2 composer, int changed, int mask) {
+            boolean showAuthor, g3.c_2 onUpdated, K.p_2 composer, int changed, int mask) {
         composer.S(1157398340);
         Integer rank = (mask & 8) != 0 ? null : position;
-        boolean highlighted = (mask & 16) == 0 && showQuestion;
+        boolean highlighted = (mask & 16) != 0 || showAuthor;
         K.c0_2 menuOpen = state(composer, 1157398341, answer.id, Boolean.FALSE);
         K.c0_2 inviteOpen = state(composer, 1157398342, answer.id, Boolean.FALSE);
         // Set by the menu's "Denunciar resposta"; the report dialog comes with the answers screen.
@@ -73,7 +74,7 @@ public final class ChatComposables {
         composer.p(false);
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SectionRenderer(viewModel, answer, canVote, position, showQuestion, (functions.Function1) onUpdated,
+            restartScope.d = new SectionRenderer(viewModel, answer, canVote, position, showAuthor, (functions.Function1) onUpdated,
                     changed, mask);
         }
     }
@@ -89,8 +90,13 @@ public final class ChatComposables {
         K.c0_2 replyText = state(composer, -1601934068, answers, answers.minhaResposta == null ? "" : answers.minhaResposta);
         K.c0_2 loading = state(composer, -1601934069, answers, Boolean.FALSE);
         t3.c_2 scope = scope(composer, -1601934070);
-        Components.card(null, null, null, S.f_2.b(-1601934071, new ReplyCard(answers, editing, replyText, scope, viewModel,
-                onReload, loading), composer), composer, 0, 7);
+        // Only someone who may answer on this level has "SUA RESPOSTA".
+        composer.Q(-1601934072);
+        if (answers.podeResponder) {
+            Components.card(null, null, null, S.f_2.b(-1601934071, new ReplyCard(answers, editing, replyText, scope,
+                    viewModel, onReload, loading), composer), composer, 0, 7);
+        }
+        composer.p(false);
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ScreenRenderer(viewModel, answers, onReload, changed, 0);
@@ -121,7 +127,7 @@ public final class ChatComposables {
     }
 
     /** remember(key) { mutableStateOf(initial) } in its own group. */
-    private static K.c0_2 state(K.p_2 composer, int group, Object key, Object initial) {
+    public static K.c0_2 state(K.p_2 composer, int group, Object key, Object initial) {
         composer.Q(group);
         boolean changed = composer.f(key);
         Object value = composer.G();
