@@ -63,7 +63,7 @@ public final class ChatComposables {
         boolean highlighted = (mask & 16) != 0 || showAuthor;
         K.c0_2 menuOpen = state(composer, 1157398341, answer.id, Boolean.FALSE);
         K.c0_2 inviteOpen = state(composer, 1157398342, answer.id, Boolean.FALSE);
-        // Set by the menu's "Denunciar resposta"; the report dialog comes with the answers screen.
+        // Set by the menu's "Denunciar resposta", which opens the report dialog.
         K.c0_2 reportOpen = state(composer, 1157398343, answer.id, Boolean.FALSE);
         t3.c_2 scope = scope(composer, 1157398344);
         Components.card(null, null, null, S.f_2.b(1157398345, new CandidateCardContent(answer, rank, highlighted,
@@ -71,6 +71,11 @@ public final class ChatComposables {
         composer.Q(1157398346);
         if ((Boolean) inviteOpen.getValue()) {
             MessagePanel(viewModel, answer.apelido, answer.id, new StateResetAction(inviteOpen, 17), composer, 0);
+        }
+        composer.p(false);
+        composer.Q(1157398347);
+        if ((Boolean) reportOpen.getValue()) {
+            ReportDialog(viewModel, "resposta", answer.id, answer.apelido, new StateResetAction(reportOpen, 17), composer, 0);
         }
         composer.p(false);
         K.r0 restartScope = composer.r();
