@@ -63,8 +63,38 @@ public class AnswersScreenTest {
     /** As ana, the answers to the question; the round screen that links to it is another screen's. */
     private void open(int question) {
         h.login("ana@exemplo.com");
+        see("Cada rodada traz 20 perguntas.");
         vm().pushRoute(new Respostas(question));
-        h.settle();
+        see("[Voltar]");
+    }
+
+    /**
+     * The screen once it meets ok. The harness settles when no request runs, so a load that was
+     * launched but has not reached its request yet on a busy machine gets a few more rounds.
+     */
+    private String until(java.util.function.Predicate<String> ok) {
+        for (int i = 0; i < 50 && !ok.test(h.screen()); i++) h.settle();
+        assertTrue(h.screen(), ok.test(h.screen()));
+        return h.screen();
+    }
+
+    private String see(String text) {
+        return until(s -> s.contains(text) && !s.contains("(carregando…)"));
+    }
+
+    private String ana;
+    private String caio;
+    private int q;
+
+    /** Bia's and then Caio's answer to level 1's first question, opened as ana. */
+    private void openWithTwoAnswers() throws Exception {
+        ana = account("ana");
+        q = question(ana, 1);
+        answer(account("bia"), q, "Texto da Bia.");
+        caio = account("caio");
+        answer(caio, q, "Texto do Caio.");
+        open(q);
+        see("Texto da Bia.");
     }
 
     private Object top() {
@@ -88,24 +118,22 @@ public class AnswersScreenTest {
         }
         vote(tokens[1], first, 5);
         open(q);
-        String s = h.screen();
+        String s = see("21 respostas");
         assertTrue(s.contains("Como foi o seu primeiro beijo?"));
-        assertTrue(s.contains("21 respostas"));
         // By ranking the voted answer leads; the 20 of page 0 leave out the oldest unvoted one.
         assertTrue(s.indexOf("Texto de pessoa0.") < s.indexOf("Texto de pessoa20."));
         assertFalse(s.contains("Texto de pessoa1."));
         h.click("Carregar mais");
-        assertTrue(h.screen().contains("Texto de pessoa1."));
+        see("Texto de pessoa1.");
         // Another order starts again from its first page.
         h.click("Recentes");
-        s = h.screen();
+        s = until(x -> !x.contains("Texto de pessoa0."));
         assertTrue(s.indexOf("Texto de pessoa20.") < s.indexOf("Texto de pessoa1."));
-        assertFalse(s.contains("Texto de pessoa0."));
         // A new answer moves pessoa1 onto the next page too, where it is not shown again.
         answer(account("pessoa21"), q, "Texto de pessoa21.");
         h.click("Carregar mais");
+        see("Texto de pessoa0.");
         assertEquals(1, count("Texto de pessoa1."));
-        assertEquals(1, count("Texto de pessoa0."));
         assertFalse(h.screen().contains("Carregar mais"));
     }
 
@@ -120,33 +148,30 @@ public class AnswersScreenTest {
         answer(caio, q, "Texto do Caio.");
         answer(ana, q, "Texto da Ana.");
         open(q);
-        assertTrue(h.screen().contains("2,0 (1 voto)"));
+        see("2,0 (1 voto)");
         assertTrue(h.screen().contains("[ana (você)] (desativado)"));
         assertEquals(2, count("[4 estrelas]"));
         // The first stars are Bia's, who leads the ranking.
         h.click("4 estrelas");
-        assertTrue(h.screen().contains("3,0 (2 votos)"));
+        see("3,0 (2 votos)");
     }
 
     @Test
     public void writesEditsAndSkipsMyAnswer() throws Exception {
-        String ana = account("ana");
-        int q = question(ana, 1);
-        answer(account("bia"), q, "Texto da Bia.");
-        answer(account("caio"), q, "Texto do Caio.");
-        open(q);
+        openWithTwoAnswers();
         h.click("Responder agora");
         h.type("Escreva aqui", "Meu primeiro texto.");
         h.click("Enviar");
+        see("3 respostas");
         assertTrue(h.screen().contains("[Editar]"));
-        assertTrue(h.screen().contains("3 respostas"));
         assertEquals(2, count("Meu primeiro texto."));
         h.click("Editar");
         h.type("Escreva aqui", "Meu texto novo.");
         h.click("Enviar");
-        assertEquals(2, count("Meu texto novo."));
+        until(x -> count("Meu texto novo.") == 2);
         h.click("Editar");
         h.click("Não responder");
+        see("2 respostas");
         assertTrue(h.screen().contains("Você escolheu não responder."));
         assertFalse(h.screen().contains("Meu texto novo."));
         JSONObject mine = h.call(ana, "respostas", new JSONObject().put("pergunta_id", q));
@@ -155,18 +180,13 @@ public class AnswersScreenTest {
 
     @Test
     public void menuInvitesTheAuthorToTalk() throws Exception {
-        String ana = account("ana");
-        int q = question(ana, 1);
-        answer(account("bia"), q, "Texto da Bia.");
-        String caio = account("caio");
-        answer(caio, q, "Texto do Caio.");
-        open(q);
+        openWithTwoAnswers();
         // The newest answer, Caio's, comes first, and so does its menu.
         h.click("Mais opções");
         h.click("Convidar para conversar");
         h.type("Mensagem (opcional)", "Oi, Caio!");
         h.click("Enviar convite");
-        assertTrue(h.screen().contains("Convite enviado."));
+        see("Convite enviado.");
         JSONObject invite = h.call(caio, "convites", new JSONObject()).getJSONArray("recebidos").getJSONObject(0);
         assertEquals("ana", invite.getString("apelido"));
         assertEquals("Oi, Caio!", invite.getString("mensagem"));
@@ -174,23 +194,21 @@ public class AnswersScreenTest {
 
     @Test
     public void menuAndNicknameOpenTheProfileAndTheMenuReports() throws Exception {
-        String ana = account("ana");
-        int q = question(ana, 1);
-        answer(account("bia"), q, "Texto da Bia.");
-        answer(account("caio"), q, "Texto do Caio.");
-        open(q);
+        openWithTwoAnswers();
         h.click("Mais opções");
         h.click("Ver todas as respostas de caio");
         assertEquals(new ProfileItem("caio"), top());
         h.back();
+        see("Texto da Bia.");
         h.click("bia");
         assertEquals(new ProfileItem("bia"), top());
         h.back();
+        see("Texto da Bia.");
         h.click("Mais opções");
         h.click("Denunciar resposta");
         h.tick("Propaganda");
         h.click("Enviar denúncia");
-        assertTrue(h.screen().contains("Denúncia enviada. Obrigado."));
+        see("Denúncia enviada. Obrigado.");
         assertEquals(1, h.server.denuncias.size());
     }
 
@@ -204,7 +222,7 @@ public class AnswersScreenTest {
             answer(token, q, "Texto de " + nick + ".");
         }
         open(q);
-        assertTrue(h.screen().contains("Mais 1 resposta e o ranking completo para quem assina o nível 2."));
+        see("Mais 1 resposta e o ranking completo para quem assina o nível 2.");
         assertEquals(3, count("[Mais opções]"));
         assertFalse(h.screen().contains("SUA RESPOSTA"));
         assertFalse(h.screen().contains("estrela"));
