@@ -1,6 +1,13 @@
 package feed;
 
+import app.chat2.BottomBarAction;
+import app.chat2.ItemCountFetcher;
+import app.chat2.ListContentBuilder;
+import app.chat2.UpdateStateLambda;
+import app.components.Components;
+import app.melleto.ui.EventHandler;
 import app.melleto.ui.MainViewModel;
+import com.google.android.gms.internal.ads.Is;
 
 /**
  * The round of a level and the answers to a question, the two screens of the question feed.
@@ -9,8 +16,40 @@ public final class Icons {
     private Icons() {
     }
 
-    /** Round of 20 questions of one level (route CountItem). A later issue writes this screen. */
+    /** Round of 20 questions of one level (route CountItem): top bar with back and "Nova rodada", then the round's list. */
     public static void CountScreen(MainViewModel viewModel, int level, K.p_2 composer, int changed) {
+        composer.S(-1897003245);
+        K.W_2 empty = K.l_2.a;
+        // "Nova rodada" adds one to this counter, and a new count loads a new round.
+        composer.Q(-1897003246);
+        Object counter = composer.G();
+        if (counter == empty) {
+            counter = K.d_2.J(0, K.W_2.p);
+            composer.a0(counter);
+        }
+        K.j0_2 round = (K.j0_2) counter;
+        composer.p(false);
+        composer.Q(-1897003247);
+        boolean loaderChanged = composer.h(viewModel) | composer.d(level);
+        Object loader = composer.G();
+        if (loaderChanged || loader == empty) {
+            loader = (g3.c_2) k -> new ItemCountFetcher(viewModel, level).invoke((kotlin.coroutines.Continuation) k);
+            composer.a0(loader);
+        }
+        g3.c_2 producer = (g3.c_2) loader;
+        composer.p(false);
+        K.S_2 state = runtime.Callbacks.produce(viewModel, new Object[]{level, round.h()}, producer, composer);
+        float padding = 16;
+        ListContentBuilder content = new ListContentBuilder((kotlin.Pair) state.k, level, state, viewModel, round);
+        Components.column(composer, androidx.compose.foundation.layout.b_2.b, () -> {
+            Components.TopBar(Is.g("N\u00edvel ", level), new EventHandler(viewModel, 15), new BottomBarAction(round, 0), composer, 0, 0);
+            G2.a_2.m(null, null, new r.P_2(padding, padding, padding, padding), false, new r.k_2(10), null, null, false, content,
+                    composer, 24960, 235);
+        });
+        K.r0 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new UpdateStateLambda(viewModel, level, changed, 2);
+        }
     }
 
     /** Answers to one question, by ranking or by date (route Respostas). A later issue writes this screen. */

@@ -14,9 +14,9 @@ public final class FilteredItems extends h3.j_2 implements g3.g_2 {
     public final List items;
     public final MainViewModel navigator;
     public final int mode;
-    public final V2.g_2 filterState;
+    public final kotlin.Pair filterState;
 
-    public FilteredItems(List items, MainViewModel navigator, int mode, V2.g_2 filterState) {
+    public FilteredItems(List items, MainViewModel navigator, int mode, kotlin.Pair filterState) {
         super(4);
         this.items = items;
         this.navigator = navigator;
@@ -42,7 +42,7 @@ public final class FilteredItems extends h3.j_2 implements g3.g_2 {
             RodadaPergunta chat = (RodadaPergunta) this.items.get(intValue);
             composer.Q(-921255876);
             // Only the TUDO access level shows everything; every other level passes false.
-            boolean showAll = this.filterState.k == AccessLevel.TUDO;
+            boolean showAll = this.filterState.getFirst() == AccessLevel.TUDO;
             ChatComposables.ChatItem(this.navigator, this.mode, chat, showAll, composer, 0);
             composer.p(false);
             return V2.n_2.a;

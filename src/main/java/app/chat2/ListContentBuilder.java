@@ -2,7 +2,7 @@ package app.chat2;
 
 import java.util.List;
 
-import base.Pair2;
+import kotlin.Pair;
 import base.Unit;
 import composable.ComposableLambdaImpl;
 import functions.Function1;
@@ -20,13 +20,13 @@ import app.melleto.ui.MainViewModel;
  * entry and a footer. Without uiState it adds a single item chosen by state.message.
  */
 public final class ListContentBuilder implements Function1 {
-    public final Pair2 uiState;
+    public final Pair uiState;
     public final int mode;
     public final Callbacks state;
     public final MainViewModel viewModel;
     public final ListState listState;
 
-    public ListContentBuilder(Pair2 uiState, int mode, Callbacks state, MainViewModel viewModel, ListState listState) {
+    public ListContentBuilder(Pair uiState, int mode, Callbacks state, MainViewModel viewModel, ListState listState) {
         this.uiState = uiState;
         this.mode = mode;
         this.state = state;
@@ -38,10 +38,10 @@ public final class ListContentBuilder implements Function1 {
     public final Object invoke(Object arg) {
         LazyColumnScope lazyColumnScope = (LazyColumnScope) arg;
         Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
-        Pair2 pair = this.uiState;
+        Pair pair = this.uiState;
         if (pair != null) {
             AccessLevel accessLevel = AccessLevel.VER_POUCO;
-            Object first = pair.first;
+            Object first = pair.getFirst();
             MainViewModel viewModel = this.viewModel;
             // The plan item appears only when the first value is exactly the VER_POUCO constant.
             if (first == accessLevel) {
@@ -55,7 +55,7 @@ public final class ListContentBuilder implements Function1 {
             }
             // pair.second must be a List. Its size sets the row count, and the same list is
             // captured by every per-row lambda.
-            List list = (List) pair.second;
+            List list = (List) pair.getSecond();
             lazyColumnScope.items(list.size(), new ItemsLambda(new ItemKeyLambda(5), 18, list), new ListIndexLambda(4, list), new ComposableLambdaImpl(-632812321, new FilteredItems(list, viewModel, i, pair), true));
             // The footer is always added after the rows, even when the list is empty.
             LazyColumnScope.item(lazyColumnScope, null, new ComposableLambdaImpl(1335825183, new BottomBarAction(this.listState, 1), true), 3);

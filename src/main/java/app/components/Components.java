@@ -204,7 +204,7 @@ public final class Components {
         layout(composer, modifier, r.V_2.a(new r.k_2(8), W.b_2.u, composer, 48), content);
     }
 
-    private static void column(K.p_2 composer, W.q_2 modifier, Runnable content) {
+    public static void column(K.p_2 composer, W.q_2 modifier, Runnable content) {
         layout(composer, modifier, r.u_2.a(new r.k_2(8), W.b_2.w, composer, 0), content);
     }
 
