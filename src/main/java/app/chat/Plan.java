@@ -1,5 +1,7 @@
 package app.chat;
 
+import util.StringBuilderUtils;
+
 /**
  * A plan on offer in Eu.plans: its level, name, monthly price and Play product id, as in the JSON
  * keys nivel, nome, preco and play_produto.
@@ -15,6 +17,23 @@ public final class Plan {
         this.name = name;
         this.price = price;
         this.playProduct = playProduct;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Plan)) {
+            return false;
+        }
+        Plan plan = (Plan) other;
+        return this.level == plan.level && this.name.equals(plan.name) && Double.compare(this.price, plan.price) == 0 && this.playProduct.equals(plan.playProduct);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.playProduct.hashCode() + ((Double.hashCode(this.price) + StringBuilderUtils.addHash(Integer.hashCode(this.level) * 31, 31, this.name)) * 31);
     }
 
     @Override
