@@ -26,7 +26,10 @@ import android.os.Message;
 import android.os.Parcel;
 import app.chat.AccessLevel;
 import app.chat.Eu;
+import app.chat.Plan;
 import appset.AppSetCallback;
+import appset.AppSetRequest;
+import appset.AppSetServiceClient;
 import appset.AppSetServiceProxy;
 import font.Family;
 import font.Weight;
@@ -93,7 +96,7 @@ public class ServicesLibraryTest {
         String json = "{\"apelido\":\"ana\",\"mensagens_restantes\":2,\"planos\":[{\"nivel\":1,\"nome\":\"Prata\",\"play_produto\":\"prata\"}]}";
         Eu eu = ServiceUtils.parseProfile(new JSONObject(json));
         assertEquals(Integer.valueOf(2), eu.remainingMessages);
-        assertTrue(Double.isNaN(((app.chat.Plan) ((List<?>) eu.plans).get(0)).price));
+        assertTrue(Double.isNaN(((Plan) ((List<?>) eu.plans).get(0)).price));
         assertEquals(eu, ServiceUtils.parseProfile(new JSONObject(json)));
         assertEquals(eu.hashCode(), ServiceUtils.parseProfile(new JSONObject(json)).hashCode());
         assertThrows(JSONException.class, () -> ServiceUtils.parseProfile(new JSONObject("{\"planos\":[1]}")));
@@ -271,10 +274,11 @@ public class ServicesLibraryTest {
                 return true;
             }
         };
-        ServiceUtils appSet = new ServiceUtils(11);
-        appSet.accept((appset.AppSetServiceClient) () -> new AppSetServiceProxy(service), completer);
+        ServiceUtils appSet = new ServiceUtils(new AppSetRequest());
+        AppSetServiceClient client = () -> new AppSetServiceProxy(service);
+        appSet.accept(client, completer);
         assertEquals(List.of(1, 1, 20293, 0, completer), read);
-        SecurityException refused = assertThrows(SecurityException.class, () -> appSet.accept((appset.AppSetServiceClient) () -> new AppSetServiceProxy(service), completer));
+        SecurityException refused = assertThrows(SecurityException.class, () -> appSet.accept(client, completer));
         assertEquals("recusado", refused.getMessage());
     }
 }
