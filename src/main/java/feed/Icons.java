@@ -88,29 +88,14 @@ public final class Icons {
         composer.p(false);
         K.S_2 state = runtime.Callbacks.produce(viewModel,
                 new Object[]{questionId, order.getValue(), page.h(), reload.h()}, (g3.c_2) loader, composer);
-        r.w_2 columnPolicy = r.u_2.a(r.n_2.c, W.b_2.w, composer, 0);
-        int compositeKeyHash = composer.P;
-        K.n0_2 localMap = composer.m();
-        W.q_2 modifier = W.a_2.d(composer, androidx.compose.foundation.layout.b_2.b);
-        composer.U();
-        if (composer.O) {
-            composer.l(u0.i_2.b);
-        } else {
-            composer.d0();
-        }
-        K.d_2.Q(composer, u0.i_2.e, columnPolicy);
-        K.d_2.Q(composer, u0.i_2.d, localMap);
-        if (composer.O || !h3.i_2.a(composer.G(), compositeKeyHash)) {
-            Is.m(compositeKeyHash, composer, compositeKeyHash, u0.i_2.f);
-        }
-        K.d_2.Q(composer, u0.i_2.c, modifier);
-        Components.TopBar("Respostas", new EventHandler(viewModel, 16), null, composer, 6, 4);
-        float padding = 16;
-        G2.a_2.m(null, null, new r.P_2(padding, padding, padding, padding), false, new r.k_2(10), null, null, false,
-                new PlanListBuilder((app.chat.ListaRespostas) result.getValue(), answers, state, viewModel, page, reload,
-                        order),
-                composer, 24960, 235);
-        composer.p(true);
+        Components.column(composer, androidx.compose.foundation.layout.b_2.b, () -> {
+            Components.TopBar("Respostas", new EventHandler(viewModel, 16), null, composer, 6, 4);
+            float padding = 16;
+            G2.a_2.m(null, null, new r.P_2(padding, padding, padding, padding), false, new r.k_2(10), null, null, false,
+                    new PlanListBuilder((app.chat.ListaRespostas) result.getValue(), answers, state, viewModel, page, reload,
+                            order),
+                    composer, 24960, 235);
+        });
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new UpdateStateLambda(viewModel, questionId, changed, 1);

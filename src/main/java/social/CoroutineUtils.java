@@ -64,28 +64,13 @@ public final class CoroutineUtils {
             composer.p(false);
             K.S_2 state = runtime.Callbacks.produce(viewModel, keys, (g3.c_2) loader, composer);
             Perfil perfil = (Perfil) state.data;
-            r.w_2 columnPolicy = r.u_2.a(r.n_2.c, W.b_2.w, composer, 0);
-            int compositeKeyHash = composer.P;
-            K.n0_2 localMap = composer.m();
-            W.q_2 modifier = W.a_2.d(composer, androidx.compose.foundation.layout.b_2.b);
-            composer.U();
-            if (composer.O) {
-                composer.l(u0.i_2.b);
-            } else {
-                composer.d0();
-            }
-            K.d_2.Q(composer, u0.i_2.e, columnPolicy);
-            K.d_2.Q(composer, u0.i_2.d, localMap);
-            if (composer.O || !h3.i_2.a(composer.G(), compositeKeyHash)) {
-                Is.m(compositeKeyHash, composer, compositeKeyHash, u0.i_2.f);
-            }
-            K.d_2.Q(composer, u0.i_2.c, modifier);
-            Components.TopBar(nickname, new EventHandler(viewModel, 15),
-                    S.f_2.b(-1391262721, new CheckoutContent(perfil, menuOpen, nickname, reportOpen, blockOpen), composer), composer, 0, 0);
-            float padding = 16;
-            G2.a_2.m(null, null, new r.P_2(padding, padding, padding, padding), false, new r.k_2(10), null, null, false,
-                    new PlanListBuilder(perfil, state, nickname, viewModel, scope, inviteOpen, votes), composer, 24960, 235);
-            composer.p(true);
+            Components.column(composer, androidx.compose.foundation.layout.b_2.b, () -> {
+                Components.TopBar(nickname, new EventHandler(viewModel, 15),
+                        S.f_2.b(-1391262721, new CheckoutContent(perfil, menuOpen, nickname, reportOpen, blockOpen), composer), composer, 0, 0);
+                float padding = 16;
+                G2.a_2.m(null, null, new r.P_2(padding, padding, padding, padding), false, new r.k_2(10), null, null, false,
+                        new PlanListBuilder(perfil, state, nickname, viewModel, scope, inviteOpen, votes), composer, 24960, 235);
+            });
             if ((Boolean) inviteOpen.getValue()) {
                 ChatComposables.MessagePanel(viewModel, nickname, null, new StateResetAction(inviteOpen, 14), composer, 0);
             }

@@ -60,20 +60,17 @@ public class AnswersScreenTest {
         h.call(token, "votar", new JSONObject().put("resposta_id", answer).put("estrelas", stars));
     }
 
-    /** As ana, the answers to the question; the round screen that links to it is another screen's. */
+    /** As ana, the answers to the question; pushed as a round's "Ver respostas" pushes it. */
     private void open(int question) {
         h.login("ana@exemplo.com");
         see("Cada rodada traz 20 perguntas.");
         vm().pushRoute(new Respostas(question));
+        h.settle();
         see("[Voltar]");
     }
 
-    /**
-     * The screen once it meets ok. The harness settles when no request runs, so a load that was
-     * launched but has not reached its request yet on a busy machine gets a few more rounds.
-     */
+    /** The settled screen, once it meets ok. */
     private String until(java.util.function.Predicate<String> ok) {
-        for (int i = 0; i < 50 && !ok.test(h.screen()); i++) h.settle();
         assertTrue(h.screen(), ok.test(h.screen()));
         return h.screen();
     }

@@ -69,10 +69,15 @@ public final class Harness {
         settle();
     }
 
-    /** A transport call runs on a worker thread until its answer is read. */
+    /**
+     * A transport call runs on a coroutine worker until its answer is read; a worker that is not
+     * parked is about to start one, or to hand its answer to the main looper.
+     */
     private static boolean requestInFlight() {
-        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
-            for (StackTraceElement frame : stack) {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey().getName().startsWith("DefaultDispatcher-worker")
+                    && thread.getKey().getState() == Thread.State.RUNNABLE) return true;
+            for (StackTraceElement frame : thread.getValue()) {
                 if (frame.getClassName().startsWith("app.services.ApiTransport")) return true;
             }
         }

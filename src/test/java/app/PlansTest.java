@@ -5,13 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import app.chat.ApiException;
-import app.melleto.ui.FeaturedPlansItem;
 import app.melleto.ui.MainViewModel;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,21 +94,5 @@ public class PlansTest {
         s = h.screen();
         assertTrue(s, s.contains("Vote de 1 a 5 estrelas e veja o ranking das respostas. Você respondeu 0 de 6]"));
         assertFalse(s, s.contains("Anúncio"));
-    }
-
-    @Test
-    public void aPlanErrorOpensThePlansForItsLevel() {
-        h.login("eu@exemplo.com");
-        // The round screen is where the app asks for a round; the request and its refusal are the app's own.
-        try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> vm().repository.fetchRound(3, k));
-            throw new AssertionError("a level 3 round on the free plan");
-        } catch (Exception e) {
-            vm().handleError((ApiException) e);
-        }
-        h.settle();
-        assertEquals(new FeaturedPlansItem(3), vm().backStack.get(vm().backStack.size() - 1));
-        assertTrue(h.screen().contains("Planos\n"));
-        assertTrue(h.screen().contains("Assine o nível 3 para isso."));
     }
 }

@@ -32,8 +32,6 @@ public class RoundScreenTest {
     private void enter() throws Exception {
         token = h.account("ana_souza", "ana@exemplo.com", "52998224725");
         h.login("ana@exemplo.com");
-        // On a busy machine settle() has twice (in about 20 runs) returned before the levels came.
-        for (int i = 0; i < 20 && !h.screen().contains("NÍVEL 1"); i++) h.settle();
     }
 
     private MainViewModel viewModel() {
