@@ -428,7 +428,11 @@ public final class ApiServer {
         if (!emailValido(email)) throw invalido("email_invalido", "E-mail inválido.");
         Conta c = contaPorEmail(email);
         // Same answer either way, so the form can't be used to find out who has an account.
-        if (c != null) c.codigo = String.format("%06d", random.nextInt(1_000_000));
+        if (c != null) {
+            c.codigo = String.format("%06d", random.nextInt(1_000_000));
+            // The e-mail that carries the code, delivered where the person running the start reads it.
+            System.out.println(">> e-mail para " + c.email + ": código " + c.codigo);
+        }
         return obj("mensagem", "Se houver uma conta com esse e-mail, enviamos um código de 6 números.");
     }
 
