@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.melleto.ui.MainViewModel;
-import app.melleto.ui.ServerSettingsItem;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import org.junit.After;
@@ -133,8 +131,7 @@ public class AccountScreensTest {
 
     @Test
     public void serverSettingsResetToTheDefaultAndSaveTheTrimmedAddress() {
-        ((MainViewModel) h.activity.viewModel.getValue()).pushRoute(ServerSettingsItem.a);
-        h.settle();
+        h.click("Logo");
         assertTrue(h.screen().contains("Endereço: " + h.server.address()));
         h.click("Voltar ao padrão");
         assertTrue(h.screen().contains("Endereço: https://servidor.example/api"));

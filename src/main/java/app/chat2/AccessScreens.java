@@ -218,7 +218,7 @@ public abstract class AccessScreens {
             Object rememberedValue = composer.G();
             K.W_2 empty = K.l_2.a;
             if (stateChanged || rememberedValue == empty) {
-                rememberedValue = new SingletonProvider(1);
+                rememberedValue = new EventHandler(mainViewModel, 30);
                 composer.a0(rememberedValue);
             }
             g3.a_2 clickAction = (g3.a_2) rememberedValue;

@@ -7,7 +7,8 @@ import app.chat2.FilterScreensKt;
 
 /**
  * Click actions on MainViewModel, chosen by index. Indices 0–9, 15, 16, 18 and 19 go back. 10, 14
- * and 23 open the terms, and 26 up select a tab. Renumbering changes which action a caller triggers.
+ * and 23 open the terms, 26 to 29 and every index above 30 select a tab, and 30 opens the server
+ * settings. Renumbering changes which action a caller triggers.
  */
 public final class EventHandler implements functions.ActionCallback {
     public final MainViewModel viewModel;
@@ -155,7 +156,10 @@ public final class EventHandler implements functions.ActionCallback {
                 FilterScreensKt.selectTab(this.viewModel, aba3);
 
                 return Unit.INSTANCE;
-            // Every index above 28 selects EU, not only 29.
+            case 30:
+                this.viewModel.pushRoute(ServerSettingsItem.a);
+                return Unit.INSTANCE;
+            // Every other index above 28 selects EU, not only 29.
             default:
                 Tab aba4 = Tab.EU;
                 FilterScreensKt.selectTab(this.viewModel, aba4);
