@@ -9,6 +9,7 @@ import composeui.Composition
 import composeui.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -38,6 +39,14 @@ class MainActivityTest {
     }
 
     private fun Harness.viewModel() = activity.viewModel.value as MainViewModel
+
+    @Test
+    fun theManifestLaunchesMainActivity() {
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals("br.com.grupolume.melleto", app.packageName)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        assertEquals(MainActivity::class.java.name, launch?.component?.className)
+    }
 
     @Test
     fun startsOnTheLogoWhileTheKeptSessionLoads() {
