@@ -21,8 +21,8 @@ internal class HistoryLoader(
 		val token = pageCounter.intValue
 		val resultado = viewModel.repository.fetchAnswers(pageSize, queryState.value, token)
 		// Page 0 replaces the list instead of appending to it. Clearing after the fetch keeps the
-		// old items visible while it loads.
-		if (pageCounter.intValue == 0) historyList.clear()
+		// old items visible while it loads; the fetched page decides, not the one current now.
+		if (token == 0) historyList.clear()
 		// Ignora respostas que já estão na lista.
 		val additions = (resultado.respostas as List<Resposta>).filter { answer ->
 			historyList.isEmpty() || historyList.none { it.id == answer.id }
