@@ -39,7 +39,7 @@ public class RoundScreenTest {
     }
 
     private Object top() {
-        return W2.k_2.s0(viewModel().backStack);
+        return kotlin.collections.CollectionsKt.lastOrNull(viewModel().backStack);
     }
 
     private JSONArray round(String token, int level) throws Exception {

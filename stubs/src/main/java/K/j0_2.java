@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /** Plain holder; a write of a different value schedules one recomposition. It also serves as the int state. */
 @SuppressWarnings("rawtypes")
-public class j0_2 implements c0_2, runtime.ListState, androidx.compose.runtime.MutableIntState {
+public class j0_2 implements c0_2, runtime.MutableIntState, androidx.compose.runtime.MutableIntState {
     private volatile Object value;
 
     public j0_2(Object value) { this.value = value; }

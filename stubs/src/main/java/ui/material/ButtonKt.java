@@ -1,10 +1,10 @@
-// Stand-in for Compose material3's ButtonKt, under a misleading invented name (ui.material.CheckboxKt).
+// Stand-in for Compose material3's ButtonKt (invented package ui.material).
 package ui.material;
 
 import composeui.Widgets;
 
-public final class CheckboxKt {
-    private CheckboxKt() {}
+public final class ButtonKt {
+    private ButtonKt() {}
 
     public static void button(Object onClick, W.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                               Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaultMask) {
