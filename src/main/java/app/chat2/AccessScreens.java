@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.l2_2;
 import H.o2_2;
 import H.p2_2;
@@ -89,7 +90,7 @@ public abstract class AccessScreens {
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.Q(composer, setLocals, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !h3.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 Is.m(keyHash, composer, keyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -115,7 +116,7 @@ public abstract class AccessScreens {
             }
             K.d_2.Q(composer, setPolicy, columnPolicy);
             K.d_2.Q(composer, setLocals, localMap2);
-            if (composer.O || !h3.i_2.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 Is.m(keyHash2, composer, keyHash2, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, materialized2);
@@ -159,7 +160,7 @@ public abstract class AccessScreens {
             K.d_2.Q(composer, u0.i_2.e, boxPolicy);
             K.d_2.Q(composer, u0.i_2.d, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !h3.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 Is.m(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.Q(composer, u0.i_2.c, materialized);
@@ -208,7 +209,7 @@ public abstract class AccessScreens {
             K.d_2.Q(composer, u0.i_2.e, columnPolicy);
             K.d_2.Q(composer, u0.i_2.d, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !h3.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 Is.m(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.Q(composer, u0.i_2.c, materialized);
@@ -476,7 +477,7 @@ public abstract class AccessScreens {
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.Q(composer, setLocals, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !h3.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 Is.m(keyHash, composer, keyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -504,7 +505,7 @@ public abstract class AccessScreens {
             }
             K.d_2.Q(composer, setPolicy, formPolicy);
             K.d_2.Q(composer, setLocals, localMap2);
-            if (composer.O || !h3.i_2.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 Is.m(keyHash2, composer, keyHash2, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, materialized2);
@@ -747,7 +748,7 @@ public abstract class AccessScreens {
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.Q(composer, setLocals, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !h3.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 Is.m(keyHash, composer, keyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -775,7 +776,7 @@ public abstract class AccessScreens {
             }
             K.d_2.Q(composer, setPolicy, formPolicy);
             K.d_2.Q(composer, setLocals, localMap2);
-            if (composer.O || !h3.i_2.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 Is.m(keyHash2, composer, keyHash2, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, materialized2);
@@ -932,7 +933,7 @@ public abstract class AccessScreens {
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.Q(composer, setLocals, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !h3.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 Is.m(keyHash, composer, keyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -960,7 +961,7 @@ public abstract class AccessScreens {
             }
             K.d_2.Q(composer, setPolicy, formPolicy);
             K.d_2.Q(composer, setLocals, localMap2);
-            if (composer.O || !h3.i_2.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 Is.m(keyHash2, composer, keyHash2, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, materialized2);
@@ -1096,7 +1097,7 @@ public abstract class AccessScreens {
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.Q(composer, setLocals, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !h3.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 Is.m(keyHash, composer, keyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -1124,7 +1125,7 @@ public abstract class AccessScreens {
             }
             K.d_2.Q(composer, setPolicy, formPolicy);
             K.d_2.Q(composer, setLocals, localMap2);
-            if (composer.O || !h3.i_2.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 Is.m(keyHash2, composer, keyHash2, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, materialized2);
@@ -1211,7 +1212,7 @@ public abstract class AccessScreens {
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.Q(composer, setLocals, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !h3.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 Is.m(keyHash, composer, keyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -1241,16 +1242,16 @@ public abstract class AccessScreens {
             }
             K.d_2.Q(composer, setPolicy, contentPolicy);
             K.d_2.Q(composer, setLocals, localMap2);
-            if (composer.O || !h3.i_2.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 Is.m(keyHash2, composer, keyHash2, setKeyHash);
             }
             K.d_2.Q(composer, setModifier, materialized2);
             composer.Q(1022399198);
             // In each pair the first value is the heading and the second the body. Titles carry
             // their own numbers, so reordering the list also needs renumbering.
-            for (V2.g_2 section : (List<V2.g_2>) AccessScreens.termsSections) {
-                String title = (String) section.k;
-                String body = (String) section.l;
+            for (kotlin.Pair section : (List<kotlin.Pair>) AccessScreens.termsSections) {
+                String title = (String) section.getFirst();
+                String body = (String) section.getSecond();
                 K.R0 typography = p2_2.a;
                 D0.J_2 titleStyle = ((o2_2) composer.k(typography)).h;
                 l2_2.b(title, null, PollColors.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
@@ -1277,5 +1278,5 @@ public abstract class AccessScreens {
      * List order is display order. These texts restate rules such as the 18-year minimum, which
      * the sign-up form enforces on its own, so editing one side does not change the other.
      */
-    public static final List termsSections = W2.l_2.h0(new V2.g_2[]{new V2.g_2("1. S\u00f3 para maiores de 18 anos", "O Melleto tem conte\u00fado adulto. Para criar conta \u00e9 obrigat\u00f3rio informar nome completo, CPF e data de nascimento. Contas de menores de 18 anos s\u00e3o recusadas e, se descobertas depois, apagadas. Informar dados de outra pessoa \u00e9 proibido."), new V2.g_2("2. O que o app faz", "Voc\u00ea responde perguntas em tr\u00eas n\u00edveis, l\u00ea as respostas de outras pessoas e pode convid\u00e1-las para conversar. Ningu\u00e9m v\u00ea foto, idade, g\u00eanero, nome ou CPF de ningu\u00e9m: s\u00f3 o apelido e as respostas. O n\u00edvel 1 \u00e9 gr\u00e1tis e tem an\u00fancios; os n\u00edveis 2 e 3 s\u00e3o assinaturas mensais."), new V2.g_2("3. Assinaturas", "N\u00edvel 2: R$ 9,90 por m\u00eas. N\u00edvel 3: R$ 19,90 por m\u00eas (inclui o n\u00edvel 2). A renova\u00e7\u00e3o \u00e9 autom\u00e1tica at\u00e9 voc\u00ea cancelar na loja (Google Play) ou no Mercado Pago. Ao cancelar, o plano vale at\u00e9 o fim do m\u00eas pago."), new V2.g_2("4. Conduta", "\u00c9 proibido: conte\u00fado envolvendo menores de idade; amea\u00e7a, chantagem ou exposi\u00e7\u00e3o de outra pessoa; divulgar dados ou imagens \u00edntimas de terceiros; discurso de \u00f3dio; golpes e cobran\u00e7as; propaganda. Respostas e mensagens podem ser denunciadas; contas podem ser suspensas sem aviso."), new V2.g_2("5. Conversas e troca de contatos", "A conversa s\u00f3 abre se o convite for aceito. Trocar contatos \u00e9 permitido, mas \u00e9 escolha e responsabilidade sua. Nunca envie dinheiro, documentos ou fotos \u00edntimas para quem voc\u00ea n\u00e3o conhece. Voc\u00ea pode bloquear e denunciar a qualquer momento."), new V2.g_2("6. Seus dados (LGPD)", "Nome, CPF e data de nascimento s\u00e3o usados s\u00f3 para conferir a maioridade e impedir contas repetidas; ficam cifrados no servidor. Suas respostas tratam de vida afetiva e sexual, que a lei considera dado sens\u00edvel: elas s\u00e3o tratadas com o seu consentimento espec\u00edfico, s\u00f3 para o funcionamento do app, e aparecem ligadas apenas ao seu apelido. Os dados ficam guardados nos servidores da Cloudflare, que podem estar fora do Brasil. O c\u00f3digo de troca de senha \u00e9 enviado pelo e-mail senhas@app.example. N\u00e3o vendemos dados. An\u00fancios do n\u00edvel 1 s\u00e3o fornecidos pelo Google AdMob, que pode usar identificadores do aparelho conforme a pol\u00edtica do Google."), new V2.g_2("7. Apagar a conta", "Em Eu > Apagar minha conta voc\u00ea apaga a conta, as respostas, os votos e as conversas de uma vez. Assinaturas precisam ser canceladas na loja ou no Mercado Pago.")});
+    public static final List termsSections = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("1. S\u00f3 para maiores de 18 anos", "O Melleto tem conte\u00fado adulto. Para criar conta \u00e9 obrigat\u00f3rio informar nome completo, CPF e data de nascimento. Contas de menores de 18 anos s\u00e3o recusadas e, se descobertas depois, apagadas. Informar dados de outra pessoa \u00e9 proibido."), new kotlin.Pair("2. O que o app faz", "Voc\u00ea responde perguntas em tr\u00eas n\u00edveis, l\u00ea as respostas de outras pessoas e pode convid\u00e1-las para conversar. Ningu\u00e9m v\u00ea foto, idade, g\u00eanero, nome ou CPF de ningu\u00e9m: s\u00f3 o apelido e as respostas. O n\u00edvel 1 \u00e9 gr\u00e1tis e tem an\u00fancios; os n\u00edveis 2 e 3 s\u00e3o assinaturas mensais."), new kotlin.Pair("3. Assinaturas", "N\u00edvel 2: R$ 9,90 por m\u00eas. N\u00edvel 3: R$ 19,90 por m\u00eas (inclui o n\u00edvel 2). A renova\u00e7\u00e3o \u00e9 autom\u00e1tica at\u00e9 voc\u00ea cancelar na loja (Google Play) ou no Mercado Pago. Ao cancelar, o plano vale at\u00e9 o fim do m\u00eas pago."), new kotlin.Pair("4. Conduta", "\u00c9 proibido: conte\u00fado envolvendo menores de idade; amea\u00e7a, chantagem ou exposi\u00e7\u00e3o de outra pessoa; divulgar dados ou imagens \u00edntimas de terceiros; discurso de \u00f3dio; golpes e cobran\u00e7as; propaganda. Respostas e mensagens podem ser denunciadas; contas podem ser suspensas sem aviso."), new kotlin.Pair("5. Conversas e troca de contatos", "A conversa s\u00f3 abre se o convite for aceito. Trocar contatos \u00e9 permitido, mas \u00e9 escolha e responsabilidade sua. Nunca envie dinheiro, documentos ou fotos \u00edntimas para quem voc\u00ea n\u00e3o conhece. Voc\u00ea pode bloquear e denunciar a qualquer momento."), new kotlin.Pair("6. Seus dados (LGPD)", "Nome, CPF e data de nascimento s\u00e3o usados s\u00f3 para conferir a maioridade e impedir contas repetidas; ficam cifrados no servidor. Suas respostas tratam de vida afetiva e sexual, que a lei considera dado sens\u00edvel: elas s\u00e3o tratadas com o seu consentimento espec\u00edfico, s\u00f3 para o funcionamento do app, e aparecem ligadas apenas ao seu apelido. Os dados ficam guardados nos servidores da Cloudflare, que podem estar fora do Brasil. O c\u00f3digo de troca de senha \u00e9 enviado pelo e-mail senhas@app.example. N\u00e3o vendemos dados. An\u00fancios do n\u00edvel 1 s\u00e3o fornecidos pelo Google AdMob, que pode usar identificadores do aparelho conforme a pol\u00edtica do Google."), new kotlin.Pair("7. Apagar a conta", "Em Eu > Apagar minha conta voc\u00ea apaga a conta, as respostas, os votos e as conversas de uma vez. Assinaturas precisam ser canceladas na loja ou no Mercado Pago.")});
 }

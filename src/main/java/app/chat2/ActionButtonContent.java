@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.melleto.ui.MainViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 import material.CheckboxKt;
@@ -36,11 +36,11 @@ public final class ActionButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // Skip only when the flags report no change and skipping is allowed. Otherwise rebuild the
         // button.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.isSkipping()) {
             composer.startReplaceableGroup(-1040447008);
             CoroutineScope coroutineScope = this.coroutineScope;
             // The scope and view model are compared by identity.

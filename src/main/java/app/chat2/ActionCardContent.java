@@ -38,6 +38,6 @@ public final class ActionCardContent implements g3.e {
          s1_2.b(onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda2, composer, 805306368, 510);
       }
 
-      return V2.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -34,7 +34,7 @@ public final class ActionLambda implements functions.ActionCallback {
             {
                     Respostas respostas = new Respostas(((MinhaResposta) value).perguntaId);
                     ((MainViewModel) this.target).pushRoute(respostas);
-                    return V2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
             {
@@ -44,13 +44,13 @@ public final class ActionLambda implements functions.ActionCallback {
                         Integer integer = message.id;
                         ((K.c0_2) value).setValue(integer);
                     }
-                    return V2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
             {
                     ConversationItem conversationItem = new ConversationItem(((Conversa) value).id);
                     ((MainViewModel) this.target).pushRoute(conversationItem);
-                    return V2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

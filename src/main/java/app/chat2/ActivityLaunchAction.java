@@ -2,7 +2,7 @@ package app.chat2;
 
 import android.app.Activity;
 import app.payment.PollActions;
-import base.Unit;
+import kotlin.Unit;
 import builders.BuildersKt;
 import functions.ActionCallback;
 import runtime.MutableState;

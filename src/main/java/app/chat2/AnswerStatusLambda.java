@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.l2_2;
 import H.o2_2;
 import H.p2_2;
@@ -17,25 +18,25 @@ public final class AnswerStatusLambda implements g3.f_2 {
     public final int kind;
     public final Convite data;
 
-    public AnswerStatusLambda(Convite convite, int i) {
-        this.kind = i;
+    public AnswerStatusLambda(Convite convite, int kind) {
+        this.kind = kind;
         this.data = convite;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        V2.n_2 unit = V2.n_2.a;
+    public final Object f(Object scope, Object composerObj, Object changedObj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Convite convite = this.data;
 
         switch (this.kind) {
             case 0:
-                r.x_2 cardScope = (r.x_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                h3.i_2.e(cardScope, "$this$Cartao");
+                r.x_2 cardScope = (r.x_2) scope;
+                K.p_2 composer = (K.p_2) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Cartao");
                 // Same rule as the other lambdas: changed & 17 == 16 together with composer.x()
                 // leaves the row out.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
                 }
@@ -58,46 +59,45 @@ public final class AnswerStatusLambda implements g3.f_2 {
                 K.d_2.Q(composer, u0.i_2.e, rowPolicy);
                 K.d_2.Q(composer, u0.i_2.d, rowLocals);
                 u0.h_2 setHash = u0.i_2.f;
-                if (composer.O || !h3.i_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     Is.m(rowHash, composer, rowHash, setHash);
                 }
                 K.d_2.Q(composer, u0.i_2.c, rowModifier);
 
                 r.X_2 rowScope = r.X_2.a;
-                String str = convite.nickname;
+                String nicknameText = convite.nickname;
 
                 // status must not be null, because equals is called on it directly.
-                String str2 = convite.status;
-                boolean zEquals = str2.equals("aceito");
+                String statusText = convite.status;
+                boolean accepted = statusText.equals("aceito");
                 // "aceito" shows "Aceito", "recusado" shows "Não aceito", and any other value,
                 // including unknown ones, shows "Esperando". Matching is case-sensitive.
-                String str3 = zEquals ? "Aceito" : str2.equals("recusado") ? "Não aceito" : "Esperando";
+                String statusLabel = accepted ? "Aceito" : statusText.equals("recusado") ? "Não aceito" : "Esperando";
 
                 D0.J_2 titleStyle = ((o2_2) composer.k(p2_2.a)).h;
-                l2_2.b(str, r.X_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                l2_2.b(nicknameText, r.X_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 0, 0, 65532);
 
                 // The colour is muted by default. Only "aceito" switches to the constant passed to
                 // d0.I_2.d, so "recusado" and waiting share the muted colour.
-                long j = PollColors.colorMuted;
-                if (str2.equals("aceito")) {
-                    int i3 = PollColors.NONE;
-                    j = d0.I_2.d(4285518774L);
+                long statusColor = PollColors.colorMuted;
+                if (statusText.equals("aceito")) {
+                    statusColor = d0.I_2.d(4285518774L);
                 }
 
-                l2_2.b(str3, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                l2_2.b(statusLabel, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131066);
 
                 // Closes the row. Case 0 then reaches the shared return.
                 composer.p(true);
                 break;
             default:
-                r.X_2 buttonScope = (r.X_2) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                h3.i_2.e(buttonScope, "$this$TextButton");
+                r.X_2 buttonScope = (r.X_2) scope;
+                K.p_2 composer2 = (K.p_2) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 
-                if ((intValue2 & 17) == 16 && composer2.x()) {
+                if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
-import base.Unit;
-import checks.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function3;
 import lambdas.ComposableBlocks;
 import layout.BadgeScope;
@@ -24,14 +24,14 @@ public final class BadgeRenderer implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
+    public final Object invoke(final Object scope, final Object composerObj, final Object changedObj) {
         switch (this.mode) {
             default: {
-                final BadgedBoxScope badgedBoxScope = (BadgedBoxScope)obj;
-                final Composer composer = (Composer)obj2;
-                final int intValue = ((Number)obj3).intValue();
-                NullChecks.checkParameter(badgedBoxScope, "$this$BadgedBox");
-                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                final BadgedBoxScope badgedBoxScope = (BadgedBoxScope)scope;
+                final Composer composer = (Composer)composerObj;
+                final int changed = ((Number)changedObj).intValue();
+                Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
+                if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -49,11 +49,11 @@ public final class BadgeRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final BadgeScope badgeScope = (BadgeScope)obj;
-                final Composer composer2 = (Composer)obj2;
-                final int intValue2 = ((Number)obj3).intValue();
-                NullChecks.checkParameter(badgeScope, "$this$Badge");
-                if ((intValue2 & 0x11) == 0x10 && composer2.getSkipping()) {
+                final BadgeScope badgeScope = (BadgeScope)scope;
+                final Composer composer2 = (Composer)composerObj;
+                final int changed2 = ((Number)changedObj).intValue();
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
+                if ((changed2 & 0x11) == 0x10 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.compose.ActionLambda;
 import app.components.Components;
 
@@ -11,8 +12,8 @@ public final class BottomBarAction implements g3.f_2 {
     public final int kind;
     public final K.g0_2 counter;
 
-    public BottomBarAction(K.g0_2 state, int i) {
-        this.kind = i;
+    public BottomBarAction(K.g0_2 state, int kind) {
+        this.kind = kind;
         this.counter = state;
     }
 
@@ -23,7 +24,7 @@ public final class BottomBarAction implements g3.f_2 {
                 r.X_2 columnScope = (r.X_2) scope;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                h3.i_2.e(columnScope, "$this$Barra");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Barra");
                 // 17 is 16|1; the content is skipped only when that pattern matches and
                 // composer.x() is true.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -47,7 +48,7 @@ public final class BottomBarAction implements g3.f_2 {
                 s.c_2 lazyListScope = (s.c_2) scope;
                 K.p_2 composer2 = (K.p_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                h3.i_2.e(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     composer2.Q(-1553732872);
                     Object next2 = composer2.G();
@@ -65,6 +66,6 @@ public final class BottomBarAction implements g3.f_2 {
                     break;
                 }
         }
-        return V2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

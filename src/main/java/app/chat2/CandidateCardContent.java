@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.l2_2;
 import H.o2_2;
 import H.p2_2;
@@ -62,7 +63,7 @@ public final class CandidateCardContent implements g3.f_2 {
         r.x_2 scope = (r.x_2) receiverArg;
         K.p_2 composer = (K.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        h3.i_2.e(scope, "$this$Cartao");
+        Intrinsics.checkNotNullParameter(scope, "$this$Cartao");
         // Bits 0x11 of flags must read exactly 0x10 for the skip branch. Flags 16 or 48 pass this
         // test, while 17 or 0 fail it, and then the body is always emitted.
         if ((flags & 0x11) == 16 && composer.x()) {
@@ -88,7 +89,7 @@ public final class CandidateCardContent implements g3.f_2 {
             u0.h_2 setCompositionContext = u0.i_2.d;
             K.d_2.Q(composer, setCompositionContext, compositionContext);
             u0.h_2 updateHash = u0.i_2.f;
-            if (composer.O || !h3.i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 Is.m(hash, composer, hash, updateHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -181,7 +182,7 @@ public final class CandidateCardContent implements g3.f_2 {
                 }
                 K.d_2.Q(composer, setMeasurePolicy, boxMeasure);
                 K.d_2.Q(composer, setCompositionContext, compositionContext2);
-                if (composer.O || !h3.i_2.a(composer.G(), hash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hash2)) {
                     Is.m(hash2, composer, hash2, updateHash);
                 }
                 K.d_2.Q(composer, setModifier, modifier);
@@ -248,7 +249,7 @@ public final class CandidateCardContent implements g3.f_2 {
                 }
                 K.d_2.Q(composerRef2, setMeasurePolicy, rowPolicy);
                 K.d_2.Q(composerRef2, setCompositionContext, compositionContext3);
-                if (composerRef2.O || !h3.i_2.a(composerRef2.G(), hash3)) {
+                if (composerRef2.O || !Intrinsics.areEqual(composerRef2.G(), hash3)) {
                     Is.m(hash3, composerRef2, hash3, updateHash);
                 }
                 K.d_2.Q(composerRef2, setModifier, modifier3);
@@ -258,13 +259,13 @@ public final class CandidateCardContent implements g3.f_2 {
                 if (showVotes && !candidateLocal.minha) {
                     composerRef2.Q(705881800);
                     t3.c_2 scopeLocal = this.voteRequest;
-                    boolean hChanged = composerRef2.h(scopeLocal);
+                    boolean scopeChanged = composerRef2.h(scopeLocal);
                     MainViewModel viewModel2 = onEvent;
                     // The vote callback is rebuilt when voteRequest, onEvent, the candidate or
                     // onVote changes.
-                    boolean zChanged = hChanged | composerRef2.h(viewModel2) | composerRef2.f(candidateLocal);
+                    boolean inputsChanged = scopeChanged | composerRef2.h(viewModel2) | composerRef2.f(candidateLocal);
                     g3.c_2 onVoteLocal = this.onVote;
-                    boolean changed2 = zChanged | composerRef2.f(onVoteLocal);
+                    boolean changed2 = inputsChanged | composerRef2.f(onVoteLocal);
                     Object lambdaObj3 = composerRef2.G();
                     if (changed2 || lambdaObj3 == emptyValue) {
                         lambdaObj3 = new IndexClickHandler(scopeLocal, viewModel2, candidateLocal, onVoteLocal);
@@ -295,6 +296,6 @@ public final class CandidateCardContent implements g3.f_2 {
                 composerRef2.p(true);
             }
         }
-        return V2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.l2_2;
 import H.o2_2;
 import H.p2_2;
@@ -27,7 +28,7 @@ import java.util.List;
  * MinhaResposta, 1 Conversa, 2 Convite, 3 Nivel, anything else Mensagem. callback must be a
  * MainViewModel for kinds 0 to 3 and a K.c0_2 otherwise.
  */
-public final class CandidateListItems extends h3.j_2 implements g3.g_2 {
+public final class CandidateListItems extends kotlin.jvm.internal.Lambda<Object> implements g3.g_2 {
 
     public final int kind;
 
@@ -43,8 +44,8 @@ public final class CandidateListItems extends h3.j_2 implements g3.g_2 {
     }
 
     @Override
-    public final Object d(Object o, Comparable comparable, Object o2, Object o3) {
-        V2.n_2 unit = V2.n_2.a;
+    public final Object d(Object scopeObj, Comparable indexObj, Object composerObj, Object changedObj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbackLocal = callback;
         K.W_2 emptyValue = K.l_2.a;
         List itemsLocal = this.items;
@@ -56,10 +57,10 @@ public final class CandidateListItems extends h3.j_2 implements g3.g_2 {
         switch (this.kind) {
             case 0:
             {
-                    s.c_2 lazyScope = (s.c_2) o;
-                    int index = ((Number) comparable).intValue();
-                    K.p_2 composer = (K.p_2) o2;
-                    int changed = ((Number) o3).intValue();
+                    s.c_2 lazyScope = (s.c_2) scopeObj;
+                    int index = ((Number) indexObj).intValue();
+                    K.p_2 composer = (K.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     int mask;
                     // Bits 0x6 and 0x30 of changed are filled in only when the caller left them at
                     // zero. They get 4 or 2 from composer.f on the scope, and 32 or 16 from
@@ -101,10 +102,10 @@ public final class CandidateListItems extends h3.j_2 implements g3.g_2 {
                 }
             case 1:
             {
-                    s.c_2 lazyScope = (s.c_2) o;
-                    int index = ((Number) comparable).intValue();
-                    K.p_2 composer = (K.p_2) o2;
-                    int changed = ((Number) o3).intValue();
+                    s.c_2 lazyScope = (s.c_2) scopeObj;
+                    int index = ((Number) indexObj).intValue();
+                    K.p_2 composer = (K.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     int mask;
                     if ((changed & 6) == 0) {
                         mask = (!composer.f(lazyScope) ? 2 : bit4) | changed;
@@ -138,10 +139,10 @@ public final class CandidateListItems extends h3.j_2 implements g3.g_2 {
                 }
             case 2:
             {
-                    s.c_2 lazyScope = (s.c_2) o;
-                    int index = ((Number) comparable).intValue();
-                    K.p_2 composer = (K.p_2) o2;
-                    int changed = ((Number) o3).intValue();
+                    s.c_2 lazyScope = (s.c_2) scopeObj;
+                    int index = ((Number) indexObj).intValue();
+                    K.p_2 composer = (K.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     int mask;
                     if ((changed & 6) == 0) {
                         mask = (!composer.f(lazyScope) ? 2 : bit4) | changed;
@@ -173,10 +174,10 @@ public final class CandidateListItems extends h3.j_2 implements g3.g_2 {
                 }
             case 3:
             {
-                    s.c_2 lazyScope = (s.c_2) o;
-                    int index = ((Number) comparable).intValue();
-                    K.p_2 composer = (K.p_2) o2;
-                    int changed = ((Number) o3).intValue();
+                    s.c_2 lazyScope = (s.c_2) scopeObj;
+                    int index = ((Number) indexObj).intValue();
+                    K.p_2 composer = (K.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     int mask;
                     if ((changed & 6) == 0) {
                         mask = (!composer.f(lazyScope) ? 2 : bit4) | changed;
@@ -215,10 +216,10 @@ public final class CandidateListItems extends h3.j_2 implements g3.g_2 {
                 }
             default:
             {
-                    s.c_2 lazyScope = (s.c_2) o;
-                    int index = ((Number) comparable).intValue();
-                    K.p_2 composer = (K.p_2) o2;
-                    int changed = ((Number) o3).intValue();
+                    s.c_2 lazyScope = (s.c_2) scopeObj;
+                    int index = ((Number) indexObj).intValue();
+                    K.p_2 composer = (K.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     int mask;
                     if ((changed & 6) == 0) {
                         mask = (!composer.f(lazyScope) ? 2 : bit4) | changed;
@@ -247,7 +248,7 @@ public final class CandidateListItems extends h3.j_2 implements g3.g_2 {
                         K.d_2.Q(composer, u0.i_2.e, boxMeasure);
                         K.d_2.Q(composer, u0.i_2.d, compositionContext);
                         u0.h_2 updateHash = u0.i_2.f;
-                        if (composer.O || !h3.i_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             Is.m(hash, composer, hash, updateHash);
                         }
                         K.d_2.Q(composer, u0.i_2.c, modifier);

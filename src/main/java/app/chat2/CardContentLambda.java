@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.l2_2;
 import H.o2_2;
 import H.p2_2;
@@ -19,41 +20,41 @@ public final class CardContentLambda implements g3.f_2 {
     public final int kind;
     public final Conversa data;
 
-    public CardContentLambda(Conversa conversa, int i) {
-        this.kind = i;
+    public CardContentLambda(Conversa conversa, int kind) {
+        this.kind = kind;
         this.data = conversa;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                r.X_2 badgeScope = (r.X_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                h3.i_2.e(badgeScope, "$this$Badge");
+                r.X_2 badgeScope = (r.X_2) scope;
+                K.p_2 composer = (K.p_2) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // 17 covers bits 0 and 4. With changed 16 (bit 0 clear, bit 4 set) and
                 // composer.x() true, the body is left out after composer.L(). Values such as 17 or
                 // 0 always draw.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
-                    return V2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                int i = this.data.unread;
+                int unread = this.data.unread;
                 // No upper bound is applied, so 150 unread shows as "150".
-                String valueOf = String.valueOf(i);
+                String unreadText = String.valueOf(unread);
 
-                l2_2.b(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                l2_2.b(unreadText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
-                return V2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                r.x_2 cardScope = (r.x_2) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                h3.i_2.e(cardScope, "$this$Cartao");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
+                r.x_2 cardScope = (r.x_2) scope;
+                K.p_2 composer2 = (K.p_2) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Cartao");
+                if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
-                    return V2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 W.h_2 centerVertically = W.b_2.u;
                 W.n_2 modifier = W.n_2.a;
@@ -79,7 +80,7 @@ public final class CardContentLambda implements g3.f_2 {
                 u0.h_2 setHash = u0.i_2.f;
                 // The hash is written only when composer.O is set or the stored value differs from
                 // rowHash, so an unchanged hash is not written again.
-                if (composer2.O || !h3.i_2.a(composer2.G(), rowHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), rowHash)) {
                     Is.m(rowHash, composer2, rowHash, setHash);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
@@ -103,7 +104,7 @@ public final class CardContentLambda implements g3.f_2 {
                 }
                 K.d_2.Q(composer2, setPolicy, boxPolicy);
                 K.d_2.Q(composer2, setLocals, boxLocals);
-                if (composer2.O || !h3.i_2.a(composer2.G(), boxHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), boxHash)) {
                     Is.m(boxHash, composer2, boxHash, setHash);
                 }
                 K.d_2.Q(composer2, setModifier, boxModifier);
@@ -112,7 +113,7 @@ public final class CardContentLambda implements g3.f_2 {
                 // Locale.ROOT keeps the result independent of the device language. Under a Turkish
                 // locale, 'i' would become 'İ'.
                 String upperCase = n3.d_2.p0(conversa.nickname, 1).toUpperCase(Locale.ROOT);
-                h3.i_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 
                 l2_2.b(upperCase, null, PollColors.colorWarning, 0L, null, I0.k_2.p, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer2, 196992, 0, 131034);
@@ -135,7 +136,7 @@ public final class CardContentLambda implements g3.f_2 {
                 }
                 K.d_2.Q(composer2, setPolicy, columnPolicy);
                 K.d_2.Q(composer2, setLocals, columnLocals);
-                if (composer2.O || !h3.i_2.a(composer2.G(), columnHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), columnHash)) {
                     Is.m(columnHash, composer2, columnHash, setHash);
                 }
                 K.d_2.Q(composer2, setModifier, columnModifier);
@@ -148,13 +149,13 @@ public final class CardContentLambda implements g3.f_2 {
                 // Own messages get the "Você: " prefix. A null lastMessage falls back to "Diga
                 // oi", so the line always has text, for example "Você: Diga oi" when fromMe is set
                 // and there is no message.
-                String str2 = conversa.lastMine ? "Você: " : "";
-                String str3 = conversa.lastText;
-                if (str3 == null) {
-                    str3 = "Diga oi";
+                String authorPrefix = conversa.lastMine ? "Você: " : "";
+                String lastText = conversa.lastText;
+                if (lastText == null) {
+                    lastText = "Diga oi";
                 }
 
-                l2_2.b(str2.concat(str3), null, PollColors.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 2,
+                l2_2.b(authorPrefix.concat(lastText), null, PollColors.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer2, 384, 3120, 120826);
 
                 composer2.p(true);
@@ -170,7 +171,7 @@ public final class CardContentLambda implements g3.f_2 {
                 // This closes the row opened at the top of the card.
                 composer2.p(true);
 
-                return V2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.chat2;
 
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.Is;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
 import functions.ActionCallback;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.compose.ActionTextLambda;
 import layout.ColumnScope2;
 import layout.MeasurePolicy;
@@ -30,7 +30,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
-import runtime.ListState;
+import runtime.MutableIntState;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 import screens.ChatComposables;
@@ -54,8 +54,8 @@ public final class CardRenderer implements Function3 {
     public final Object viewModel;
     public final Object state;
 
-    public CardRenderer(String query, Object scope, Object viewModel, Object state, int i) {
-        this.kind = i;
+    public CardRenderer(String query, Object scope, Object viewModel, Object state, int kind) {
+        this.kind = kind;
         this.query = query;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -66,7 +66,7 @@ public final class CardRenderer implements Function3 {
      * This constructor always produces kind 2. query holds the ListaRespostas, while scope and state
      * hold list states.
      */
-    public CardRenderer(MainViewModel viewModel, ListaRespostas query, ListState scope, ListState state) {
+    public CardRenderer(MainViewModel viewModel, ListaRespostas query, MutableIntState scope, MutableIntState state) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.query = query;
@@ -78,13 +78,13 @@ public final class CardRenderer implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                ColumnScope2 $this$Cartao = (ColumnScope2)scopeArg;
+                ColumnScope2 cardScope = (ColumnScope2)scopeArg;
                 Composer composer = (Composer)composerArg;
-                int intValue = ((Number)changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$Cartao, "$this$Cartao");
+                int changedFlags = ((Number)changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Cartao");
                 // When these flag bits report no change and the composer allows skipping, the body
                 // is skipped and the earlier output is kept. Each kind opens with the same check.
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AlignmentVertical alignmentVertical = Alignment.vertical;
@@ -97,7 +97,7 @@ public final class CardRenderer implements Function3 {
                     final ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
                     // Node steps must stay in this order: start the reusable node, create or reuse
                     // it, then apply the setters. The endGroup(true) at the end of this branch
-                    // closes it, and dropping it would leave the composer's groups unbalanced.
+                    // closes it, and dropping it would leave the composer'queryText groups unbalanced.
                     composer.startReusableNode();
                     // When inserting, this is the first composition of the node, so it is created.
                     // Otherwise the existing node is reused.
@@ -121,20 +121,20 @@ public final class CardRenderer implements Function3 {
                     // The weighted modifier lets the text take the row space left beside the
                     // pressable.
                     final ModifierAlignment align = RowScopeInstance.weight(rowScope, modifierCompanion);
-                    final String s = (String)this.query;
-                    MaterialTextKt.Text(s, align, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
+                    final String queryText = (String)this.query;
+                    MaterialTextKt.Text(queryText, align, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
                     // The click action is rebuilt when scope, view model, query or state changes,
                     // or on first use. A click therefore always searches with current values.
                     composer.startReplaceGroup(-87661686);
                     final CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                     boolean b = composer.changedInstance(coroutineScope);
                     final MainViewModel viewModel = (MainViewModel)this.viewModel;
-                    b = (b | composer.changedInstance(viewModel) | composer.changed(s));
+                    b = (b | composer.changedInstance(viewModel) | composer.changed(queryText));
                     final Callbacks state = (Callbacks)this.state;
                     final boolean changed = b | composer.changedInstance(state);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new SearchLaunchAction(coroutineScope, viewModel, s, state);
+                        rememberedValue = new SearchLaunchAction(coroutineScope, viewModel, queryText, state);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     final ActionCallback onClick = (ActionCallback)rememberedValue;
@@ -145,17 +145,17 @@ public final class CardRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope2 $this$DropdownMenu = (ColumnScope2)scopeArg;
+                ColumnScope2 menuScope = (ColumnScope2)scopeArg;
                 Composer composer = (Composer)composerArg;
-                int intValue = ((Number)changedArg).intValue();
-                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                int changedFlags = ((Number)changedArg).intValue();
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // In kind 1, query is the label for both items. scope, viewModel and state all
                     // hold MutableStates here.
-                    final String s2 = (String)this.query;
-                    final ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(-1616102532, new ActionTextLambda(s2, 3), composer);
+                    final String labelText = (String)this.query;
+                    final ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(-1616102532, new ActionTextLambda(labelText, 3), composer);
                     composer.startReplaceGroup(-7905341);
                     Object rememberedValue = composer.rememberedValue();
                     final EmptySlot empty = ComposerCompanion.Empty;
@@ -172,7 +172,7 @@ public final class CardRenderer implements Function3 {
                     final ActionCallback firstAction = (ActionCallback)rememberedValue;
                     composer.endGroup(false);
                     DropdownMenuItemKt.DropdownMenuItem(composableLambda, firstAction, null, null, null, false, null, null, null, composer, 54);
-                    final ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.composableLambda(-2052024845, new ActionTextLambda(s2, 4), composer);
+                    final ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.composableLambda(-2052024845, new ActionTextLambda(labelText, 4), composer);
                     composer.startReplaceGroup(-7902014);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
@@ -188,19 +188,19 @@ public final class CardRenderer implements Function3 {
             default: {
                 LazyItemScope item = (LazyItemScope)scopeArg;
                 Composer composer = (Composer)composerArg;
-                int intValue = ((Number)changedArg).intValue();
+                int changedFlags = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // In kind 2 the action is rebuilt only when the list state in scope changes. A
                     // different state field alone keeps the old action.
                     composer.startReplaceGroup(-1663894518);
-                    final ListState listState = (ListState)this.scope;
+                    final MutableIntState listState = (MutableIntState)this.scope;
                     final boolean changed = composer.changed(listState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new QuizCallback(listState, 5, (ListState)this.state);
+                        rememberedValue = new QuizCallback(listState, 5, (MutableIntState)this.state);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     final ActionCallback onClick = (ActionCallback)rememberedValue;

@@ -28,58 +28,57 @@ public final class ChatLabelContent implements g3.e {
 
     public final int variant;
 
-    public ChatLabelContent(int i5) {
-        this.variant = i5;
+    public ChatLabelContent(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        int i6 = this.variant;
-        V2.n_2 unit = V2.n_2.a;
+    public final Object g(Object composerObj, Object changedObj) {
+        K.p_2 composer = (K.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The default branch serves variant 14 and any number outside 0..13 passed to the public
         // constructor.
-        switch (i6) {
+        switch (this.variant) {
             case 0:
-                // Skip test: (intValue & 3) == 2, so 2 or 6 pass and 3 fails. Every case repeats
+                // Skip test: (changed & 3) == 2, so 2 or 6 pass and 3 fails. Every case repeats
                 // this test before drawing.
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                     return unit;
                 }
                 H.l2_2.b("E-mail de quem paga", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 1:
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                     return unit;
                 }
                 H.A0_2.a(x3.b_2.x(), "Mais opções", null, 0L, composer, 48, 12);
                 return unit;
             case 2:
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                     return unit;
                 }
                 H.l2_2.b("Passar seu contato?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 3:
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                     return unit;
                 }
                 H.l2_2.b("Pode, a escolha é sua. Fora do app você perde o bloqueio e a denúncia do Melleto. Desconfie de pedidos de dinheiro, de fotos íntimas e de quem tem pressa para sair do app.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 4:
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                     return unit;
                 }
                 H.l2_2.b("Vocês deixam de ver as respostas um do outro, a conversa é encerrada e convites são cancelados. Dá para desbloquear em Eu > Pessoas bloqueadas.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 5:
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                     return unit;
                 }
@@ -88,14 +87,14 @@ public final class ChatLabelContent implements g3.e {
                 H.A0_2.a(x3.b_2.x(), "Mais opções", null, 0L, composer, 48, 12);
                 return unit;
             case 6:
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                     return unit;
                 }
                 H.l2_2.b("Mensagem", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 7:
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                     return unit;
                 }
@@ -124,7 +123,7 @@ public final class ChatLabelContent implements g3.e {
                 H.A0_2.a(sendIcon, "Enviar", null, PollColors.colorWarning, composer, 3120, 4);
                 return unit;
             case 8:
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                     return unit;
                 }
@@ -161,42 +160,42 @@ public final class ChatLabelContent implements g3.e {
                 H.A0_2.a(refreshIcon, "Nova rodada", null, 0L, composer, 48, 12);
                 return unit;
             case 9:
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                     return unit;
                 }
                 H.A0_2.a(x3.b_2.x(), "Mais opções", null, PollColors.colorMuted, composer, 3120, 4);
                 return unit;
             case 10:
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                     return unit;
                 }
                 H.l2_2.b("Convidar para conversar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 11:
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                     return unit;
                 }
                 H.l2_2.b("Denunciar resposta", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 12:
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                     return unit;
                 }
                 H.l2_2.b("Denunciar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             case 13:
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                     return unit;
                 }
                 H.l2_2.b("Ranking", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             default:
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                     return unit;
                 }

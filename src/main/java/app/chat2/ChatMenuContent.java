@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.melleto.ui.MainViewModel;
 import com.google.android.gms.internal.ads.Is;
 
@@ -36,13 +37,13 @@ public final class ChatMenuContent implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        K.p_2 composer = (K.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+        K.p_2 composer = (K.p_2) composerObj;
+        int changedFlags = ((Number) changedObj).intValue();
         switch (this.variant) {
             case 0: {
                 // Items of the dropdown menu
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     K.c0_2 textState = this.textState;
@@ -80,11 +81,11 @@ public final class ChatMenuContent implements g3.f_2 {
                     composer.p(false);
                     H.q_2.b(secondLabel, secondAction, null, null, null, false, null, null, null, composer, 6);
                 }
-                return V2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Menu button with its dropdown, shown only when the text is not blank
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     K.c0_2 textState = this.textState;
@@ -107,7 +108,7 @@ public final class ChatMenuContent implements g3.f_2 {
                         K.d_2.Q(composer, u0.i_2.e, measurePolicy);
                         K.d_2.Q(composer, u0.i_2.d, context);
                         u0.h_2 updateNode = u0.i_2.f;
-                        if (composer.O || !h3.i_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             Is.m(compositeKeyHash, composer, compositeKeyHash, updateNode);
                         }
                         K.d_2.Q(composer, u0.i_2.c, columnModifier);
@@ -143,7 +144,7 @@ public final class ChatMenuContent implements g3.f_2 {
                         composer.p(true);
                     }
                 }
-                return V2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,18 +11,18 @@ public final class ChatPromptContent implements g3.f_2 {
 
     public final K.c0_2 state;
 
-    public ChatPromptContent(K.c0_2 state, int i5) {
-        this.variant = i5;
+    public ChatPromptContent(K.c0_2 state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scope, Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
-                K.p_2 composer = (K.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
+                K.p_2 composer = (K.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // String concatenation turns a null value into the text "null".
@@ -31,9 +31,9 @@ public final class ChatPromptContent implements g3.f_2 {
                 break;
             }
             default: {
-                K.p_2 composer = (K.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.x()) {
+                K.p_2 composer = (K.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // Only null selects "Responder agora". Any non-null string, even an empty one,
@@ -43,6 +43,6 @@ public final class ChatPromptContent implements g3.f_2 {
                 break;
             }
         }
-        return V2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,13 +21,13 @@ public final class ChatTopBarContent implements g3.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object g(Object composerObj, Object changedObj) {
+        K.p_2 composer = (K.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             H.E.b(S.f_2.b(1991543514, new BadgeRenderer(this.badgeValue, 1), composer), null, S.f_2.b(-89040164, new PlansScreenContent(this.icon, 5, this.label), composer), composer, 390);
         }
-        return V2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
