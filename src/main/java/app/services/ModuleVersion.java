@@ -47,11 +47,11 @@ public final class ModuleVersion extends BaseParcelable {
      * Equality and hashCode compare name and the effective version, so (intVersion 5, longVersion
      * -1) equals (intVersion 0, longVersion 5).
      */
-    public final boolean equals(Object obj) {
-        if (obj instanceof ModuleVersion) {
-            ModuleVersion moduleVersion = (ModuleVersion) obj;
-            String str = this.name;
-            if ((str != null && str.equals(moduleVersion.name)) || (str == null && moduleVersion.name == null)) {
+    public final boolean equals(Object other) {
+        if (other instanceof ModuleVersion) {
+            ModuleVersion moduleVersion = (ModuleVersion) other;
+            String ownName = this.name;
+            if ((ownName != null && ownName.equals(moduleVersion.name)) || (ownName == null && moduleVersion.name == null)) {
                 if (getVersion() == moduleVersion.getVersion()) {
                     return true;
                 }

@@ -31,7 +31,7 @@ import numbers.RangeFactory;
 import parcelio.Components;
 import ranges.IndexIterator;
 import ranges.IndexRange;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import shape.Outline;
 import shape.OutlineProvider;
 import shape.RectangleOutline;
@@ -106,7 +106,7 @@ public class ServiceUtils implements VersionSource, RemoteCall, TextHelper, Outl
 
     public static Typeface createTypeface(String familyName, Weight fontWeight, int fontStyle) {
         // No style, normal weight and no family name return the shared default typeface.
-        if (Style.matches(fontStyle, 0) && NullChecks.areEqual(fontWeight, Weight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (Style.matches(fontStyle, 0) && Intrinsics.areEqual(fontWeight, Weight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         Typeface base;
@@ -124,7 +124,7 @@ public class ServiceUtils implements VersionSource, RemoteCall, TextHelper, Outl
 
     public static Typeface createTypefaceFromStyle(String familyName, Weight fontWeight, int fontStyle) {
         int style;
-        if (Style.matches(fontStyle, 0) && NullChecks.areEqual(fontWeight, Weight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (Style.matches(fontStyle, 0) && Intrinsics.areEqual(fontWeight, Weight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // Weight and style collapse into one Typeface style constant. A null or empty family uses
@@ -139,9 +139,9 @@ public class ServiceUtils implements VersionSource, RemoteCall, TextHelper, Outl
      */
     public static Eu parseProfile(JSONObject json) throws JSONException {
         String nickname = json.optString("apelido");
-        NullChecks.checkNotNullValue(nickname, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(nickname, "optString(...)");
         String email = json.optString("email");
-        NullChecks.checkNotNullValue(email, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(email, "optString(...)");
         int plan = json.optInt("plano");
         String planUntil = JsonUtils.optStringOrNull("plano_ate", json);
         String planOrigin = JsonUtils.optStringOrNull("plano_origem", json);
@@ -152,7 +152,7 @@ public class ServiceUtils implements VersionSource, RemoteCall, TextHelper, Outl
         int pendingInvites = json.optInt("convites_pendentes");
         int unread = json.optInt("nao_lidas");
         String playAccount = json.optString("conta_play");
-        NullChecks.checkNotNullValue(playAccount, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(playAccount, "optString(...)");
         JSONArray plansJson = json.optJSONArray("planos");
 
         List planList;
@@ -167,13 +167,13 @@ public class ServiceUtils implements VersionSource, RemoteCall, TextHelper, Outl
                 // getJSONObject throws JSONException when an element is not an object, which fails
                 // the whole parse.
                 JSONObject planJson = plansJson.getJSONObject(iterator.nextIndex());
-                NullChecks.checkNotNullValue(planJson, "getJSONObject(...)");
+                Intrinsics.checkNotNullExpressionValue(planJson, "getJSONObject(...)");
                 int level = planJson.optInt("nivel");
                 String name = planJson.optString("nome");
-                NullChecks.checkNotNullValue(name, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                 double price = planJson.optDouble("preco");
                 String playProduct = planJson.optString("play_produto");
-                NullChecks.checkNotNullValue(playProduct, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(playProduct, "optString(...)");
                 arrayList.add(new Plan(level, name, price, playProduct));
             }
             planList = arrayList;
@@ -233,8 +233,8 @@ public class ServiceUtils implements VersionSource, RemoteCall, TextHelper, Outl
     }
 
     @Override
-    public int getLocalVersion(Context context, String str) {
-        return ModuleVersions.getLocalVersion(context, str);
+    public int getLocalVersion(Context context, String moduleId) {
+        return ModuleVersions.getLocalVersion(context, moduleId);
     }
 
     @Override
@@ -243,8 +243,8 @@ public class ServiceUtils implements VersionSource, RemoteCall, TextHelper, Outl
     }
 
     @Override
-    public int getRemoteVersion(Context context, String str, boolean flag) {
-        return ModuleVersions.getRemoteVersion(context, str, flag);
+    public int getRemoteVersion(Context context, String moduleId, boolean flag) {
+        return ModuleVersions.getRemoteVersion(context, moduleId, flag);
     }
 
     /**
@@ -258,44 +258,44 @@ public class ServiceUtils implements VersionSource, RemoteCall, TextHelper, Outl
                 return createTypeface(fontFamily.name, weight, style);
             default:
                 String name = fontFamily.name;
-                int weight2 = weight.value / 100;
-                if (weight2 >= 0 && weight2 < 2) {
+                int weightClass = weight.value / 100;
+                if (weightClass >= 0 && weightClass < 2) {
                     name = name.concat("-thin");
                 } else {
-                    if (2 <= weight2 && weight2 < 4) {
+                    if (2 <= weightClass && weightClass < 4) {
                         name = name.concat("-light");
                     } else {
-                        if (weight2 == 4) {
-                        } else if (weight2 == 5) {
+                        if (weightClass == 4) {
+                        } else if (weightClass == 5) {
                             name = name.concat("-medium");
                         } else {
-                            if (6 <= weight2 && weight2 < 8) {
+                            if (6 <= weightClass && weightClass < 8) {
                             } else {
-                                if (8 <= weight2 && weight2 < 11) {
+                                if (8 <= weightClass && weightClass < 11) {
                                     name = name.concat("-black");
                                 }
                             }
                         }
                     }
                 }
-                Typeface typefaceCreateTypefaceFromStyle = null;
+                Typeface resolvedTypeface = null;
                 // The suffixed family is kept only if it resolves to something other than both
                 // default typefaces; otherwise the unsuffixed family is used.
                 if (name.length() != 0) {
                     Typeface typeface = createTypefaceFromStyle(name, weight, style);
                     Typeface defaultTypeface = Typeface.create(Typeface.DEFAULT, StyleMapper.toTypefaceStyle(weight, style));
-                    if (!NullChecks.areEqual(typeface, defaultTypeface) && !NullChecks.areEqual(typeface, createTypefaceFromStyle(null, weight, style))) {
-                        typefaceCreateTypefaceFromStyle = typeface;
+                    if (!Intrinsics.areEqual(typeface, defaultTypeface) && !Intrinsics.areEqual(typeface, createTypefaceFromStyle(null, weight, style))) {
+                        resolvedTypeface = typeface;
                     }
                 }
-                return typefaceCreateTypefaceFromStyle == null ? createTypefaceFromStyle(fontFamily.name, weight, style) : typefaceCreateTypefaceFromStyle;
+                return resolvedTypeface == null ? createTypefaceFromStyle(fontFamily.name, weight, style) : resolvedTypeface;
         }
     }
 
     @Override
-    public void accept(Object obj, Object obj2) {
-        AppSetServiceClient client = (AppSetServiceClient) obj;
-        TaskCompleter completer = (TaskCompleter) obj2;
+    public void accept(Object clientObj, Object completerObj) {
+        AppSetServiceClient client = (AppSetServiceClient) clientObj;
+        TaskCompleter completer = (TaskCompleter) completerObj;
         AppSetServiceProxy service = (AppSetServiceProxy) client.getService();
         AppSetCallback callback = new AppSetCallback(completer);
         // Request layout: interface token, the int 1 marking a non-null parcelable, an empty
