@@ -7,8 +7,8 @@ import app.chat.Resposta;
 import app.melleto.ui.SingletonProvider;
 import app.melleto.ui.MainViewModel;
 import app.melleto.ui.ContentWrapper;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function3;
 import lambdas.ComposableLambda;
@@ -117,13 +117,13 @@ public final class CheckoutContent implements Function3 {
      * returns Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (id) {
             case 0:
                 {
-                    ColumnScope2 columnScope = (ColumnScope2) obj;
-                    Composer composer = (Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    ColumnScope2 columnScope = (ColumnScope2) scopeObj;
+                    Composer composer = (Composer) composerObj;
+                    int changedFlags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Cartao");
                     // Skip only when the flags report no changed input and the composer allows
                     // skipping. Otherwise the whole body is recomposed.
@@ -166,9 +166,9 @@ public final class CheckoutContent implements Function3 {
                 }
             case 1:
                 {
-                    ColumnScope rowScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    ColumnScope rowScope = (ColumnScope) scopeObj;
+                    Composer composer = (Composer) composerObj;
+                    int changedFlags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Barra");
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -244,9 +244,9 @@ public final class CheckoutContent implements Function3 {
                 }
             case 2:
                 {
-                    LazyListScope itemScope = (LazyListScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    LazyListScope itemScope = (LazyListScope) scopeObj;
+                    Composer composer = (Composer) composerObj;
+                    int changedFlags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -343,9 +343,9 @@ public final class CheckoutContent implements Function3 {
                 }
             default:
                 {
-                    ColumnScope2 menuScope = (ColumnScope2) obj;
-                    Composer composer = (Composer) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    ColumnScope2 menuScope = (ColumnScope2) scopeObj;
+                    Composer composer = (Composer) composerObj;
+                    int changedFlags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.chat2;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Continuation;
 import functions.Function2;
@@ -47,13 +47,13 @@ public final class CheckoutSections implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (id) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerObj;
                     // Skip when no input changed and the composer allows it.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-865958151);
@@ -72,8 +72,8 @@ public final class CheckoutSections implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -108,7 +108,7 @@ public final class CheckoutSections implements Function2 {
                         StateValue emailState = state;
                         // Reading the state here recomposes the row on every edit, which keeps the
                         // field showing the latest text.
-                        String str = (String) emailState.getValue();
+                        String email = (String) emailState.getValue();
                         composer.startReplaceableGroup(-1310102344);
                         Object rememberedValue = composer.rememberedValue();
                         // The change handler is created once and writes each edit back into the
@@ -119,7 +119,7 @@ public final class CheckoutSections implements Function2 {
                         }
                         Continuation onEmailChange = (Continuation) rememberedValue;
                         composer.endGroup(false);
-                        Components.InputField(str, onEmailChange, "E-mail", null, null, false, 6, 0, false, null, composer, 1573296, 952);
+                        Components.InputField(email, onEmailChange, "E-mail", null, null, false, 6, 0, false, null, composer, 1573296, 952);
                         // This closes the row node opened by startNode. The true argument marks it
                         // as a node group.
                         composer.endGroup(true);
@@ -128,8 +128,8 @@ public final class CheckoutSections implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The label depends on the state's current string, so this text recomposes
@@ -141,8 +141,8 @@ public final class CheckoutSections implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The label is built from the state's current string, so it recomposes
@@ -154,8 +154,8 @@ public final class CheckoutSections implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-1223393249);
@@ -173,8 +173,8 @@ public final class CheckoutSections implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(1576889688);

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import app.chat.Resposta;
 import app.melleto.ui.MainViewModel;
@@ -44,12 +44,12 @@ public final class ClickAction implements functions.ActionCallback {
                 }
             default:
                 {
-                    Number i = this.$item.perguntaId;
+                    Number questionId = this.$item.perguntaId;
                     // With no questionId the click does nothing. The id is cut to int before
                     // navigating.
-                    if (i != null) {
-                        int iIntValue = i.intValue();
-                        Respostas respostas = new Respostas(iIntValue);
+                    if (questionId != null) {
+                        int id = questionId.intValue();
+                        Respostas respostas = new Respostas(id);
                         this.$navigator.pushRoute(respostas);
                     }
                     return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.payment.PollActions;
 import android.app.Activity;
 import app.chat.Eu;
 import app.melleto.ui.MainViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import functions.ActionCallback;
 import runtime.MutableState;

@@ -5,6 +5,6 @@ public final class ConstantProvider implements functions.ActionCallback {
 
     @Override
     public final Object a() {
-        return V2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

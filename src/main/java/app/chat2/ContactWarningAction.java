@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.services.ApiTransport;
@@ -73,13 +74,13 @@ public final class ContactWarningAction implements functions.ActionCallback {
         switch (this.kind) {
             case 0:
                 String text = (String) this.firstState.getValue();
-                h3.i_2.e(text, "t");
+                Intrinsics.checkNotNullParameter(text, "t");
 
                 // Matches eight or more digits, each optionally followed by spaces, dots, dashes
                 // or parentheses. "(11) 9876-5432" has ten digits and matches; "1234-567" has
                 // seven and does not.
                 Pattern patternCompile = Pattern.compile("(\\d[\\s.\\-()]*){8,}");
-                h3.i_2.d(patternCompile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
 
                 boolean found = patternCompile.matcher(text).find();
                 // The other three checks cover an email address, an @handle of at least three
@@ -95,13 +96,13 @@ public final class ContactWarningAction implements functions.ActionCallback {
                     // asking.
                     if (!((SharedPreferences) apiClient.sharedPreferences).getBoolean("aviso_contato", false)) {
                         this.secondState.setValue(Boolean.TRUE);
-                        return V2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 CoroutineUtils.send(this.scope, this.firstState, this.thirdState, repository, this.convId,
                         this.fourthState, this.navigator, this.callback, this.fifthState, this.sixthState,
                         this.seventhState);
-                return V2.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 MainViewModel repository2 = this.viewModel;
@@ -118,7 +119,7 @@ public final class ContactWarningAction implements functions.ActionCallback {
                         this.fourthState, this.navigator, this.callback, this.fifthState, this.sixthState,
                         this.seventhState);
 
-                return V2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

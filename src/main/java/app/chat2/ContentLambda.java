@@ -25,10 +25,10 @@ public final class ContentLambda implements g3.e {
      * Arguments arrive in a different order than the fields are declared: the scope comes fourth,
      * the index sixth and the list eighth. Callers must follow this parameter list.
      */
-    public ContentLambda(MainViewModel mainViewModel, K.c0_2 mutableState, K.c0_2 mutableState2, t3.c_2 coroutineScope, K.c0_2 mutableState3, int i, K.c0_2 mutableState4, U.r_2 itemList, s.t_2 config, K.c0_2 mutableState5, K.c0_2 mutableState6, K.c0_2 mutableState7) {
+    public ContentLambda(MainViewModel mainViewModel, K.c0_2 mutableState, K.c0_2 mutableState2, t3.c_2 coroutineScope, K.c0_2 mutableState3, int index, K.c0_2 mutableState4, U.r_2 itemList, s.t_2 config, K.c0_2 mutableState5, K.c0_2 mutableState6, K.c0_2 mutableState7) {
         this.state = mainViewModel;
         this.scope = coroutineScope;
-        this.index = i;
+        this.index = index;
         this.scrollState = config;
         this.slot1 = mutableState;
         this.slot2 = mutableState2;
@@ -43,8 +43,8 @@ public final class ContentLambda implements g3.e {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
-        int iIntValue = ((Number) changedArg).intValue();
-        if ((iIntValue & 3) == 2 && composer.x()) {
+        int changedFlags = ((Number) changedArg).intValue();
+        if ((changedFlags & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             composer.Q(-1223398158);
@@ -61,7 +61,7 @@ public final class ContentLambda implements g3.e {
             composer.p(false);
             s1_2.b(onClickFn, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda8, composer, 805306368, 510);
         }
-        // Always returns V2.n_2.a, whether the body ran or was skipped.
-        return V2.n_2.a;
+        // Always returns kotlin.Unit.INSTANCE, whether the body ran or was skipped.
+        return kotlin.Unit.INSTANCE;
     }
 }

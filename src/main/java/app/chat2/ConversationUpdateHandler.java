@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import app.chat.Resposta;
 
@@ -24,15 +25,15 @@ public final class ConversationUpdateHandler implements g3.c_2 {
    public final Object h(Object value) {
       switch (this.mode) {
          case 0: {
-            h3.i_2.e((Resposta) value, "it");
+            Intrinsics.checkNotNullParameter((Resposta) value, "it");
             // Each call adds exactly one; the Resposta itself is not read.
             K.g0_2 counter = (K.g0_2) this.target;
             counter.i(counter.h() + 1);
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             Resposta updated = (Resposta) value;
-            h3.i_2.e(updated, "novo");
+            Intrinsics.checkNotNullParameter(updated, "novo");
             U.r_2 list = (U.r_2) this.target;
             // Replace the entry that has the same id as the updated one.
             Iterator iterator = list.iterator();
@@ -54,7 +55,7 @@ public final class ConversationUpdateHandler implements g3.c_2 {
             if (index >= 0) {
                list.set(index, updated);
             }
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // A null value throws NullPointerException on unboxing.
@@ -63,7 +64,7 @@ public final class ConversationUpdateHandler implements g3.c_2 {
             if (holder != null) {
                holder.c = booleanValue;
             }
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

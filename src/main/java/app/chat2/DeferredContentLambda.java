@@ -38,13 +38,13 @@ public final class DeferredContentLambda implements g3.e {
             // example, 6 becomes 7.
             int flags = K.d_2.T(this.changedFlags | 1);
             ProfileSections.showPlans((MainViewModel) first, (PollActions) this.second, number, composer, flags);
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             changed.intValue();
             int flags = K.d_2.T(this.changedFlags | 1);
             ProfileSections.showPlans((MainViewModel) first, (PollActions) this.second, number, composer, flags);
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             changed.getClass();
@@ -52,7 +52,7 @@ public final class DeferredContentLambda implements g3.e {
             g3.c_2 onChange = (g3.c_2) this.second;
             int number = this.number;
             Components.ratingSelector((Integer) first, onChange, number, composer, flags);
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

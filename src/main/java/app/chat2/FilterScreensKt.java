@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.Convite;
 import app.chat.Eu;
 import app.chat.compose.ActionTextLambda;
@@ -21,31 +22,31 @@ public abstract class FilterScreensKt {
      * "Quente" with the star-voting hint. Any key added or dropped here must also change in
      * FILTER_HINTS, or that option is left without a hint.
      */
-    public static final Object FILTER_OPTIONS = W2.v_2.X(new V2.g_2[]{new V2.g_2(1, "Leve"), new V2.g_2(2, "Quente"), new V2.g_2(3, "Sem filtro")});
-    public static final Object FILTER_HINTS = W2.v_2.X(new V2.g_2[]{new V2.g_2(1, "Primeiros beijos, micos e confissões de leve. Grátis para todos."), new V2.g_2(2, "Mais envolvimento. Vote de 1 a 5 estrelas e veja o ranking das respostas."), new V2.g_2(3, "As perguntas mais íntimas. Responda só o que quiser: pular é sempre permitido.")});
+    public static final Object FILTER_OPTIONS = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair(1, "Leve"), new kotlin.Pair(2, "Quente"), new kotlin.Pair(3, "Sem filtro")});
+    public static final Object FILTER_HINTS = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair(1, "Primeiros beijos, micos e confissões de leve. Grátis para todos."), new kotlin.Pair(2, "Mais envolvimento. Vote de 1 a 5 estrelas e veja o ranking das respostas."), new kotlin.Pair(3, "As perguntas mais íntimas. Responda só o que quiser: pular é sempre permitido.")});
 
     // Replaces the top entry of the back stack with the given tab.
     public static final void selectTab(MainViewModel mainViewModel, Tab tab) {
         U.r_2 backStack = mainViewModel.backStack;
         // Using set rather than adding keeps the stack depth unchanged. Switching tabs never grows
         // the stack, so back does not step through earlier tabs.
-        backStack.set(W2.l_2.g0(backStack), new Principal(tab));
+        backStack.set(kotlin.collections.CollectionsKt.getLastIndex(backStack), new Principal(tab));
     }
 
     /**
-     * Each parameter has its own bits in i. The low bits cover mainViewModel and 16/32 cover tab.
+     * Each parameter has its own bits in changed. The low bits cover mainViewModel and 16/32 cover tab.
      * When the caller left a slot at zero, the argument is compared here: 4 or 32 means changed, 2
      * or 16 means the same.
      */
-    public static final void TabContent(final MainViewModel mainViewModel, final Tab tab, K.p_2 composer, final int i) {
-        h3.i_2.e(mainViewModel, "estado");
-        h3.i_2.e(tab, "aba");
+    public static final void TabContent(final MainViewModel mainViewModel, final Tab tab, K.p_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(mainViewModel, "estado");
+        Intrinsics.checkNotNullParameter(tab, "aba");
         composer.S(-1993489514);
-        int dirty = i;
-        if ((i & 6) == 0) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
             dirty |= composer.h(mainViewModel) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= composer.f(tab) ? 32 : 16;
         }
         // 19 masks bit 0 plus the two "same" bits. A result of 18 means both arguments are
@@ -60,9 +61,9 @@ public abstract class FilterScreensKt {
         }
         K.r0 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            // The restart lambda captures the original i, not dirty, so the next run works out the
+            // The restart lambda captures the original changed, not dirty, so the next run works out the
             // change bits again from scratch.
-            recomposeScope.d = new ScreenWrapper(i, 3, mainViewModel, tab);
+            recomposeScope.d = new ScreenWrapper(changed, 3, mainViewModel, tab);
         }
     }
 
@@ -70,11 +71,11 @@ public abstract class FilterScreensKt {
      * Creates a coroutine scope on the first pass and keeps it in the remembered K.y_2 slot. Later
      * passes reuse the same scope instead of making a new one.
      */
-    public static final void ScopedSection(final MainViewModel mainViewModel, K.p_2 composer, final int i) {
-        h3.i_2.e(mainViewModel, "estado");
+    public static final void ScopedSection(final MainViewModel mainViewModel, K.p_2 composer, final int changedFlags) {
+        Intrinsics.checkNotNullParameter(mainViewModel, "estado");
         composer.S(-1084250265);
-        int dirty = i;
-        if ((i & 6) == 0) {
+        int dirty = changedFlags;
+        if ((changedFlags & 6) == 0) {
             dirty |= composer.h(mainViewModel) ? 4 : 2;
         }
         if ((dirty & 3) == 2 && composer.x()) {
@@ -122,15 +123,15 @@ public abstract class FilterScreensKt {
         }
         K.r0 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentLambda(mainViewModel, i, 9);
+            recomposeScope.d = new ScreenContentLambda(mainViewModel, changedFlags, 9);
         }
     }
 
-    public static final void UnreadSection(final MainViewModel mainViewModel, K.p_2 composer, final int i) {
-        h3.i_2.e(mainViewModel, "estado");
+    public static final void UnreadSection(final MainViewModel mainViewModel, K.p_2 composer, final int changedFlags) {
+        Intrinsics.checkNotNullParameter(mainViewModel, "estado");
         composer.S(-1587762982);
-        int dirty = i;
-        if ((i & 6) == 0) {
+        int dirty = changedFlags;
+        if ((changedFlags & 6) == 0) {
             dirty |= composer.h(mainViewModel) ? 4 : 2;
         }
         if ((dirty & 3) != 2 || !composer.x()) {
@@ -167,15 +168,15 @@ public abstract class FilterScreensKt {
         }
         K.r0 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentLambda(mainViewModel, i, 13);
+            recomposeScope.d = new ScreenContentLambda(mainViewModel, changedFlags, 13);
         }
     }
 
-    public static final void CountSection(final MainViewModel mainViewModel, K.p_2 composer, final int i) {
-        h3.i_2.e(mainViewModel, "estado");
+    public static final void CountSection(final MainViewModel mainViewModel, K.p_2 composer, final int changedFlags) {
+        Intrinsics.checkNotNullParameter(mainViewModel, "estado");
         composer.S(-541962631);
-        int dirty = i;
-        if ((i & 6) == 0) {
+        int dirty = changedFlags;
+        if ((changedFlags & 6) == 0) {
             dirty |= composer.h(mainViewModel) ? 4 : 2;
         }
         if ((dirty & 3) != 2 || !composer.x()) {
@@ -214,15 +215,15 @@ public abstract class FilterScreensKt {
         }
         K.r0 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentLambda(mainViewModel, i, 12);
+            recomposeScope.d = new ScreenContentLambda(mainViewModel, changedFlags, 12);
         }
     }
 
-    public static final void ErrorSection(final MainViewModel mainViewModel, K.p_2 composer, final int i) {
-        h3.i_2.e(mainViewModel, "estado");
+    public static final void ErrorSection(final MainViewModel mainViewModel, K.p_2 composer, final int changedFlags) {
+        Intrinsics.checkNotNullParameter(mainViewModel, "estado");
         composer.S(132686218);
-        int dirty = i;
-        if ((i & 6) == 0) {
+        int dirty = changedFlags;
+        if ((changedFlags & 6) == 0) {
             dirty |= composer.h(mainViewModel) ? 4 : 2;
         }
         if ((dirty & 3) != 2 || !composer.x()) {
@@ -232,7 +233,7 @@ public abstract class FilterScreensKt {
             if (eu == null) {
                 K.r0 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new ScreenContentLambda(mainViewModel, i, 10);
+                    recomposeScope.d = new ScreenContentLambda(mainViewModel, changedFlags, 10);
                 }
                 return;
             }
@@ -254,72 +255,72 @@ public abstract class FilterScreensKt {
         }
         K.r0 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentLambda(mainViewModel, i, 11);
+            recomposeScope.d = new ScreenContentLambda(mainViewModel, changedFlags, 11);
         }
     }
 
     /**
-     * The bit mask i2 marks which optional arguments were left at their defaults.
+     * The bit mask defaults marks which optional arguments were left at their defaults.
      */
-    public static final void FilterLabel(final String str, boolean z, final g3.a_2 callback, K.p_2 composer, final int i, final int i2) {
+    public static final void FilterLabel(final String label, boolean selected, final g3.a_2 callback, K.p_2 composer, final int changed, final int defaults) {
         composer.S(-869274961);
-        int dirty = i;
-        if ((i & 6) == 0) {
-            dirty |= composer.f(str) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(label) ? 4 : 2;
         }
-        // Bit 2 of i2 means the selected flag was left at its default.
-        int selectedDefault = i2 & 2;
-        boolean z2 = z;
+        // Bit 2 of defaults means the selected flag was left at its default.
+        int selectedDefault = defaults & 2;
+        boolean selectedValue = selected;
         if (selectedDefault != 0) {
             // Setting both bits (16 + 32) for a defaulted flag means the caller's value is never
             // compared.
             dirty |= 48;
-        } else if ((i & 48) == 0) {
-            dirty |= composer.g(z2) ? 32 : 16;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.g(selectedValue) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             dirty |= composer.h(callback) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer.x()) {
             // A defaulted selected flag resolves to false.
-            boolean z3 = selectedDefault != 0 ? false : z2;
+            boolean resolvedSelected = selectedDefault != 0 ? false : selectedValue;
             // dirty & 896 forwards only the callback's bits (128/256/512) along with the fixed
             // flags.
-            G2.a_2.g(null, null, callback, S.f_2.b(90783233, new AnswerButtonContent(z3, str, 1), composer), composer, (dirty & 896) | 3072, 3);
-            z2 = z3;
+            G2.a_2.g(null, null, callback, S.f_2.b(90783233, new AnswerButtonContent(resolvedSelected, label, 1), composer), composer, (dirty & 896) | 3072, 3);
+            selectedValue = resolvedSelected;
         } else {
             composer.L();
         }
         K.r0 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            // z2 holds the value actually used, and i2 is kept. A restart therefore resolves a
+            // selectedValue holds the value actually used, and defaults is kept. A restart therefore resolves a
             // defaulted flag the same way again.
-            recomposeScope.d = new ContentRenderer(str, z2, (functions.ActionCallback) callback, i, i2);
+            recomposeScope.d = new ContentRenderer(label, selectedValue, (functions.ActionCallback) callback, changed, defaults);
         }
     }
 
     /**
      * Six parameters take three bits each, at 6, 48, 384, 3072, 24576 and 196608.
      */
-    public static final void FilterItem(final r.X_2 columnScope, final boolean z, final String str, final j0.e icon, final int i, final g3.a_2 callback, K.p_2 composer, final int i2) {
+    public static final void FilterItem(final r.X_2 columnScope, final boolean selected, final String label, final j0.e icon, final int badgeCount, final g3.a_2 callback, K.p_2 composer, final int changed) {
         composer.S(1020062845);
-        int dirty = i2;
-        if ((i2 & 6) == 0) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
             dirty |= composer.f(columnScope) ? 4 : 2;
         }
-        if ((i2 & 48) == 0) {
-            dirty |= composer.g(z) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
         }
-        if ((i2 & 384) == 0) {
-            dirty |= composer.f(str) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(label) ? 256 : 128;
         }
-        if ((i2 & 3072) == 0) {
+        if ((changed & 3072) == 0) {
             dirty |= composer.f(icon) ? 2048 : 1024;
         }
-        if ((i2 & 24576) == 0) {
-            dirty |= composer.d(i) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.d(badgeCount) ? 16384 : 8192;
         }
-        if ((196608 & i2) == 0) {
+        if ((196608 & changed) == 0) {
             dirty |= composer.h(callback) ? 131072 : 65536;
         }
         // 74898 is 2+16+128+1024+8192+65536, meaning all six arguments are unchanged. The extra
@@ -359,26 +360,26 @@ public abstract class FilterScreensKt {
             // dirty >> 9 & 0x380 moves the callback's bits from 65536/131072 down to 128/256. That
             // is the third argument slot, where callback is passed. For example, 131072 >> 9 =
             // 256.
-            H.W0.b(columnScope, z, callback, S.f_2.b(-1528813470, new ChatTopBarContent(i, icon, str), composer), null, false, S.f_2.b(-766080961, new ActionTextLambda(str, 7), composer), false, colors, null, composer, dirty & 0xe | 0x180c00 | dirty & 0x70 | dirty >> 9 & 0x380);
+            H.W0.b(columnScope, selected, callback, S.f_2.b(-1528813470, new ChatTopBarContent(badgeCount, icon, label), composer), null, false, S.f_2.b(-766080961, new ActionTextLambda(label, 7), composer), false, colors, null, composer, dirty & 0xe | 0x180c00 | dirty & 0x70 | dirty >> 9 & 0x380);
         } else {
             composer.L();
         }
         K.r0 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new TopBar(columnScope, z, str, icon, i, callback, i2);
+            recomposeScope.d = new TopBar(columnScope, selected, label, icon, badgeCount, callback, changed);
         }
     }
 
-    public static final void FilterCard(final Convite convite, final g3.a_2 callback, final g3.c_2 action, K.p_2 composer, final int i) {
+    public static final void FilterCard(final Convite convite, final g3.a_2 callback, final g3.c_2 action, K.p_2 composer, final int changed) {
         composer.S(-1166573910);
-        int dirty = i;
-        if ((i & 6) == 0) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
             dirty |= composer.f(convite) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= composer.h(callback) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             dirty |= composer.h(action) ? 256 : 128;
         }
         // 147 masks bit 0 plus each argument's "same" bit. 146 means all three arguments are
@@ -392,7 +393,7 @@ public abstract class FilterScreensKt {
         }
         K.r0 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChatCardContent(convite, callback, action, i);
+            recomposeScope.d = new ChatCardContent(convite, callback, action, changed);
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Renders one chat row per list index, passing mode through unchanged. The index must lie within
  * items.
  */
-public final class FilteredItems extends h3.j_2 implements g3.g_2 {
+public final class FilteredItems extends kotlin.jvm.internal.Lambda<Object> implements g3.g_2 {
     public final List items;
     public final MainViewModel navigator;
     public final int mode;
@@ -45,9 +45,9 @@ public final class FilteredItems extends h3.j_2 implements g3.g_2 {
             boolean showAll = this.filterState.getFirst() == AccessLevel.TUDO;
             ChatComposables.ChatItem(this.navigator, this.mode, chat, showAll, composer, 0);
             composer.p(false);
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.L();
-        return V2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

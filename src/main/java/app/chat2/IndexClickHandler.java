@@ -1,7 +1,7 @@
 package app.chat2;
 
 import builders.BuildersKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import app.chat.Resposta;
 import app.melleto.ui.MainViewModel;
@@ -24,13 +24,13 @@ public final class IndexClickHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object starsObj) {
         // A null or non-Integer argument throws before anything is launched.
-        int iIntValue = (Integer) obj;
+        int stars = (Integer) starsObj;
         Resposta item = this.$item;
         g3.c_2 onClick = this.$onClick;
         MainViewModel navigator = this.$navigator;
-        var fetchData = TasksKt.task(k -> FetchDataCoroutineKt.FetchDataCoroutine(navigator, item, iIntValue, (kotlin.jvm.functions.Function1) onClick, k));
+        var fetchData = TasksKt.task(k -> FetchDataCoroutineKt.FetchDataCoroutine(navigator, item, stars, (kotlin.jvm.functions.Function1) onClick, k));
         // invoke returns as soon as the coroutine is launched; the fetch finishes later in $scope.
         BuildersKt.launch(this.$scope, null, null, fetchData, 3);
         return Unit.INSTANCE;

@@ -97,11 +97,11 @@ public final class InviteChatContent implements Function2 {
                             384, 0, 131066);
                     r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 10));
                     K.Q0_2 message = (K.c0_2) this.messageState;
-                    String str = (String) message.getValue();
+                    String messageText = (String) message.getValue();
                     // The counter shows the current length over 300, so a 42-character message
                     // shows "42/300". The state must hold a non-null String, since length() on
                     // null throws.
-                    String str2 = ((String) message.getValue()).length() + "/300";
+                    String lengthCounter = ((String) message.getValue()).length() + "/300";
                     composer.Q(309053574);
                     Object rememberedValue = composer.G();
                     // This is keyed on nothing, so the setter is created once per slot and keeps
@@ -112,18 +112,18 @@ public final class InviteChatContent implements Function2 {
                     }
                     Function1 onMessageChange = (Function1) rememberedValue;
                     composer.p(false);
-                    Components.InputField(str, onMessageChange, "Mensagem (opcional)", null, str2, false, 0, 2, false, null, composer, 12583344, 872);
+                    Components.InputField(messageText, onMessageChange, "Mensagem (opcional)", null, lengthCounter, false, 0, 2, false, null, composer, 12583344, 872);
                     composer.Q(309057408);
-                    Integer num = (Integer) this.remainingInvites;
+                    Integer remaining = (Integer) this.remainingInvites;
                     // A null count hides the quota line entirely, while zero still shows it.
-                    if (num != null) {
-                        int intValue = num.intValue();
+                    if (remaining != null) {
+                        int invitesLeft = remaining.intValue();
                         // Both suffixes are empty only for exactly 1. A count of 1 gives "convite
                         // restante", and 0 or 2 give "convites restantes".
-                        String str3 = intValue == 1 ? "" : "s";
-                        String str4 = intValue == 1 ? "" : "s";
-                        l2_2.b(StringBuilderUtils.concat(new StringBuilder("Plano gr\u00e1tis: ").append(intValue).append(" convite")
-                                .append(str3).append(" restante"), str4, " hoje."), null, muted, 0L, null, null, null, 0L,
+                        String pluralSuffix = invitesLeft == 1 ? "" : "s";
+                        String pluralSuffix2 = invitesLeft == 1 ? "" : "s";
+                        l2_2.b(StringBuilderUtils.concat(new StringBuilder("Plano gr\u00e1tis: ").append(invitesLeft).append(" convite")
+                                .append(pluralSuffix).append(" restante"), pluralSuffix2, " hoje."), null, muted, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(p2_2.a)).k, composer, 384, 0, 65530);
                     }
                     composer.p(false);

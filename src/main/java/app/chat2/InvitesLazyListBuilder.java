@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import ui.ItemKeySelector;
 import app.melleto.ui.MainViewModel;
@@ -25,7 +26,7 @@ public final class InvitesLazyListBuilder implements g3.c_2 {
       s.f_2 lazyListScope = (s.f_2) value;
       switch (mode) {
          case 0: {
-            h3.i_2.e(lazyListScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             K.S_2 uiState = this.uiState;
             List readyItems = (List) uiState.k;
             if (readyItems != null && readyItems.isEmpty()) {
@@ -39,13 +40,13 @@ public final class InvitesLazyListBuilder implements g3.c_2 {
             } else {
                s.f_2.a(lazyListScope, null, ComposableSingletons.lambda5, 3);
             }
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // This mode always emits the PlanItems item first, whatever the state. Its empty and
          // null-state items are NO_CONVERSATIONS_LAMBDA (message) and PLACEHOLDER_LAMBDA (loading
          // indicator).
          default: {
-            h3.i_2.e(lazyListScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             MainViewModel viewModel = this.viewModel;
             s.f_2.a(lazyListScope, null, new S.a_2(1202467526, new PlanItems(viewModel, 1), true), 3);
             K.S_2 uiState = this.uiState;
@@ -61,7 +62,7 @@ public final class InvitesLazyListBuilder implements g3.c_2 {
             } else {
                s.f_2.a(lazyListScope, null, InvitesComposables.PLACEHOLDER_LAMBDA, 3);
             }
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import ui.ItemKeySelector;
 import app.melleto.ui.MainViewModel;
@@ -34,7 +35,7 @@ public final class InvitesLazyListContent implements g3.c_2 {
       switch (this.mode) {
          case 0: {
             s.f_2 lazyListScope = (s.f_2) value;
-            h3.i_2.e(lazyListScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             K.S_2 uiState = this.uiState;
             List readyItems = (List) uiState.k;
             if (readyItems != null && readyItems.isEmpty()) {
@@ -48,11 +49,11 @@ public final class InvitesLazyListContent implements g3.c_2 {
             } else {
                s.f_2.a(lazyListScope, null, ComposableSingletons.lambda8, 3);
             }
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             s.f_2 lazyListScope2 = (s.f_2) value;
-            h3.i_2.e(lazyListScope2, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
             // The invites header is emitted in every state, before the loading, message or list
             // items.
             s.f_2.a(lazyListScope2, null, InvitesComposables.INVITES_HEADER_LAMBDA, 3);
@@ -85,7 +86,7 @@ public final class InvitesLazyListContent implements g3.c_2 {
                // When both k and m are null this shows the loading indicator from EMPTY_ITEM_TWO.
                s.f_2.a(lazyListScope2, null, InvitesComposables.EMPTY_LIST_LAMBDA, 3);
             }
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

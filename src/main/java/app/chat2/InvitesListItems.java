@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.l2_2;
 import H.o2_2;
 import H.p2_2;
@@ -39,7 +40,7 @@ public final class InvitesListItems implements g3.f_2 {
    /**
     * scopeObject must match the kind. Kinds 0 to 9 cast it to s.c_2, and kind 10 and the default
     * branch cast it to r.X_2, so a wrong pairing throws ClassCastException. changedObject must be
-    * a non-null Number. Every branch returns V2.n_2.a.
+    * a non-null Number. Every branch returns kotlin.Unit.INSTANCE.
     */
    @Override
    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
@@ -48,44 +49,44 @@ public final class InvitesListItems implements g3.f_2 {
             s.c_2 itemScope = (s.c_2) scopeObject;
             K.p_2 composer = (K.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            h3.i_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Skip when the inputs are unchanged and the composer allows skipping.
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
                Components.LoadingIndicator(0, composer);
             }
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             s.c_2 itemScope = (s.c_2) scopeObject;
             K.p_2 composer = (K.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            h3.i_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
                Components.emptyState("Nenhuma conversa ainda. Aceite um convite ou convide alguém pelas respostas.", composer, 6);
             }
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             s.c_2 itemScope = (s.c_2) scopeObject;
             K.p_2 composer = (K.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            h3.i_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
                Components.LoadingIndicator(0, composer);
             }
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             s.c_2 itemScope = (s.c_2) scopeObject;
             K.p_2 composer = (K.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            h3.i_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -96,50 +97,50 @@ public final class InvitesListItems implements g3.f_2 {
                D0.J_2 textStyle = ((o2_2) composer.k(p2_2.a)).o;
                l2_2.b("Suporte: Equipe Exemplo · WhatsApp (00) 0 0000-0000", androidx.compose.foundation.layout.a_2.j(W.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
             }
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             s.c_2 itemScope = (s.c_2) scopeObject;
             K.p_2 composer = (K.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            h3.i_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
                l2_2.b("Convites", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(p2_2.a)).f, composer, 6, 0, 65534);
             }
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             s.c_2 itemScope = (s.c_2) scopeObject;
             K.p_2 composer = (K.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            h3.i_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
                D0.J_2 textStyle = ((o2_2) composer.k(p2_2.a)).o;
                l2_2.b("RECEBIDOS", null, PollColors.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
             }
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             s.c_2 itemScope = (s.c_2) scopeObject;
             K.p_2 composer = (K.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            h3.i_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
                Components.emptyState("Nenhum convite esperando você.", composer, 6);
             }
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             s.c_2 itemScope = (s.c_2) scopeObject;
             K.p_2 composer = (K.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            h3.i_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -149,31 +150,31 @@ public final class InvitesListItems implements g3.f_2 {
                D0.J_2 textStyle = ((o2_2) composer.k(p2_2.a)).o;
                l2_2.b("ENVIADOS", null, PollColors.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
             }
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             s.c_2 itemScope = (s.c_2) scopeObject;
             K.p_2 composer = (K.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            h3.i_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
                Components.emptyState("Você ainda não convidou ninguém. Leia respostas e toque num apelido.", composer, 6);
             }
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             s.c_2 itemScope = (s.c_2) scopeObject;
             K.p_2 composer = (K.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            h3.i_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
                Components.LoadingIndicator(0, composer);
             }
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             // Kinds 10 and 11 are button contents. They take the button's row scope and pass null
@@ -181,25 +182,25 @@ public final class InvitesListItems implements g3.f_2 {
             r.X_2 rowScope = (r.X_2) scopeObject;
             K.p_2 composer = (K.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            h3.i_2.e(rowScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
                l2_2.b("Recusar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             r.X_2 rowScope = (r.X_2) scopeObject;
             K.p_2 composer = (K.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            h3.i_2.e(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
                l2_2.b("Aceitar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.ApiException
 import app.melleto.ui.MainViewModel
 
-internal class NameLookup(
+internal class PasswordResetRequest(
 	private val viewModel: MainViewModel,
 	private val codeState: MutableState<String>,
 	private val resultState: MutableState<String?>,
@@ -13,11 +13,11 @@ internal class NameLookup(
 ) {
 	suspend operator fun invoke() {
 		try {
-			val st = viewModel.repository
-			val chat2 = codeState.value
+			val repository = viewModel.repository
+			val email = codeState.value
 			// resultState holds either the reply or the error message. Only successState tells
 			// them apart.
-			resultState.value = st.requestPasswordReset(chat2)
+			resultState.value = repository.requestPasswordReset(email)
 			// successState is only ever set true here, never reset.
 			successState.value = true
 		} catch (e: ApiException) {
