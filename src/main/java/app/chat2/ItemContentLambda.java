@@ -1,10 +1,10 @@
 package app.chat2;
 
 import app.components.Components;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.Callbacks;
 import runtime.Composer;
@@ -26,19 +26,19 @@ public final class ItemContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // Every branch expects a LazyListScope, a Composer and a Number in that order. Other types
         // throw ClassCastException.
         switch (kind) {
             case 0:
                 {
-                    LazyListScope itemScope = (LazyListScope) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
+                    LazyListScope itemScope = (LazyListScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Recomposition of the item is skipped only when the flags match and the
                     // composer allows skipping.
-                    if ((intValue & 0x11) == 16 && composer.skipping()) {
+                    if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Callbacks content = this.$content;
@@ -50,11 +50,11 @@ public final class ItemContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    LazyListScope itemScope = (LazyListScope) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
+                    LazyListScope itemScope = (LazyListScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.skipping()) {
+                    if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Callbacks content = this.$content;
@@ -64,11 +64,11 @@ public final class ItemContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    LazyListScope itemScope = (LazyListScope) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
+                    LazyListScope itemScope = (LazyListScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.skipping()) {
+                    if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Callbacks content = this.$content;
@@ -86,11 +86,11 @@ public final class ItemContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    LazyListScope itemScope = (LazyListScope) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
+                    LazyListScope itemScope = (LazyListScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.skipping()) {
+                    if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Callbacks content = this.$content;
@@ -109,11 +109,11 @@ public final class ItemContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    LazyListScope itemScope = (LazyListScope) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
+                    LazyListScope itemScope = (LazyListScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.skipping()) {
+                    if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Callbacks content = this.$content;
@@ -125,11 +125,11 @@ public final class ItemContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    LazyListScope itemScope = (LazyListScope) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
+                    LazyListScope itemScope = (LazyListScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.skipping()) {
+                    if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Callbacks content = this.$content;
@@ -139,11 +139,11 @@ public final class ItemContentLambda implements Function3 {
                 }
             case 6:
                 {
-                    LazyListScope itemScope = (LazyListScope) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
+                    LazyListScope itemScope = (LazyListScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.skipping()) {
+                    if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Callbacks content = this.$content;
@@ -153,11 +153,11 @@ public final class ItemContentLambda implements Function3 {
                 }
             default:
                 {
-                    LazyListScope itemScope = (LazyListScope) o;
-                    Composer composer = (Composer) o1;
-                    int intValue = ((Number) o2).intValue();
+                    LazyListScope itemScope = (LazyListScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((intValue & 0x11) == 16 && composer.skipping()) {
+                    if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Callbacks content = this.$content;

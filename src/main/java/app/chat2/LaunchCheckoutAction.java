@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.melleto.ui.MainViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import functions.ActionCallback;
 import runtime.MutableState;
@@ -37,7 +37,7 @@ public final class LaunchCheckoutAction implements ActionCallback {
     public final Object invoke() {
         // Each call creates a fresh loader and starts it in the scope. This method returns as soon
         // as the launch is issued, without waiting for the work.
-        var loader = TasksKt.task(k -> new CheckoutStatusLoader(viewModel, key, count, label, (kotlin.jvm.functions.Function0) onDone, statusState, messageState).invoke(k));
+        var loader = TasksKt.task(k -> new ReportSubmitter(viewModel, key, count, label, (kotlin.jvm.functions.Function0) onDone, statusState, messageState).invoke(k));
         BuildersKt.launch(coroutineScope, null, null, loader, 3);
         return Unit.INSTANCE;
     }

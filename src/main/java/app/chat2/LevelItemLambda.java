@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.l2_2;
 import H.o2_2;
 import H.p2_2;
@@ -20,42 +21,42 @@ public final class LevelItemLambda implements g3.f_2 {
     public final int kind;
     public final Eu level;
 
-    public LevelItemLambda(Eu eu, int i) {
-        this.kind = i;
+    public LevelItemLambda(Eu eu, int kind) {
+        this.kind = kind;
         this.level = eu;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                s.c_2 itemScope = (s.c_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                h3.i_2.e(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.x()) {
+                s.c_2 itemScope = (s.c_2) scope;
+                K.p_2 composer = (K.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
-                    return V2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Kind 0 reads level without a null check, unlike kinds 1 and 2, so it must be
                 // created with a non-null Eu.
                 Eu eu = this.level;
-                String str = eu.nickname;
+                String nicknameText = eu.nickname;
 
                 D0.J_2 titleStyle = ((o2_2) composer.k(p2_2.a)).f;
-                l2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                l2_2.b(nicknameText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 0, 0, 65534);
 
                 l2_2.b(eu.email, null, PollColors.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 384, 0, 131066);
-                return V2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                s.c_2 itemScope2 = (s.c_2) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                h3.i_2.e(itemScope2, "$this$item");
+                s.c_2 itemScope2 = (s.c_2) scope;
+                K.p_2 composer2 = (K.p_2) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
 
-                if ((intValue2 & 17) == 16 && composer2.x()) {
+                if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     break;
                 } else {
@@ -76,7 +77,7 @@ public final class LevelItemLambda implements g3.f_2 {
                     K.d_2.Q(composer2, u0.i_2.e, rowPolicy);
                     K.d_2.Q(composer2, u0.i_2.d, rowLocals);
                     u0.h_2 setHash = u0.i_2.f;
-                    if (composer2.O || !h3.i_2.a(composer2.G(), rowHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), rowHash)) {
                         Is.m(rowHash, composer2, rowHash, setHash);
                     }
                     K.d_2.Q(composer2, u0.i_2.c, rowModifier);
@@ -90,11 +91,11 @@ public final class LevelItemLambda implements g3.f_2 {
                     // No chip is shown when level is null or plan is 0 or negative. A positive
                     // plan sets both the label number and the colour, through colorForIndex.
                     if (eu2 != null) {
-                        int i3 = eu2.plan;
-                        if (i3 > 0) {
-                            String str2 = Is.g("NÍVEL ", i3);
-                            long jColorForIndex = PollColors.colorForIndex(i3);
-                            Components.badge(str2, jColorForIndex, composer2, 0, 0);
+                        int planLevel = eu2.plan;
+                        if (planLevel > 0) {
+                            String planLabel = Is.g("NÍVEL ", planLevel);
+                            long planColor = PollColors.colorForIndex(planLevel);
+                            Components.badge(planLabel, planColor, composer2, 0, 0);
                         }
                     }
                     composer2.p(false);
@@ -111,27 +112,27 @@ public final class LevelItemLambda implements g3.f_2 {
                 }
 
             default:
-                s.c_2 itemScope3 = (s.c_2) obj;
-                K.p_2 composer3 = (K.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                h3.i_2.e(itemScope3, "$this$item");
+                s.c_2 itemScope3 = (s.c_2) scope;
+                K.p_2 composer3 = (K.p_2) composerObj;
+                int changed3 = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
 
-                if ((intValue3 & 17) == 16 && composer3.x()) {
+                if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                     break;
                 } else {
                     // The ads flag is true only for a non-null level with ads set. A null level
                     // gives false.
-                    boolean z = false;
+                    boolean showAds = false;
 
                     if (this.level != null && this.level.ads) {
-                        z = true;
+                        showAds = true;
                     }
 
-                    JsonUtils.show(0, composer3, z);
+                    JsonUtils.show(0, composer3, showAds);
                     break;
                 }
         }
-        return V2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

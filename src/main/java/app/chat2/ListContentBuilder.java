@@ -3,16 +3,16 @@ package app.chat2;
 import java.util.List;
 
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaImpl;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ItemKeyLambda;
 import lazy.LazyColumnScope;
 import lists.ItemsLambda;
 import app.chat.AccessLevel;
 import runtime.Callbacks;
-import runtime.ListState;
+import runtime.MutableIntState;
 import app.melleto.ui.MainViewModel;
 
 /**
@@ -24,9 +24,9 @@ public final class ListContentBuilder implements Function1 {
     public final int mode;
     public final Callbacks state;
     public final MainViewModel viewModel;
-    public final ListState listState;
+    public final MutableIntState listState;
 
-    public ListContentBuilder(Pair uiState, int mode, Callbacks state, MainViewModel viewModel, ListState listState) {
+    public ListContentBuilder(Pair uiState, int mode, Callbacks state, MainViewModel viewModel, MutableIntState listState) {
         this.uiState = uiState;
         this.mode = mode;
         this.state = state;
@@ -47,16 +47,16 @@ public final class ListContentBuilder implements Function1 {
             if (first == accessLevel) {
                 LazyColumnScope.item(lazyColumnScope, null, new ComposableLambdaImpl(-782794908, new PlanItems(viewModel, 0), true), 3);
             }
-            int i = this.mode;
+            int mode = this.mode;
             // Mode 3 adds one extra fixed item before the rows. The same mode value is also passed
             // into each row's content.
-            if (i == 3) {
+            if (mode == 3) {
                 LazyColumnScope.item(lazyColumnScope, null, ComposableSingletons4.lambda2, 3);
             }
             // pair.second must be a List. Its size sets the row count, and the same list is
             // captured by every per-row lambda.
             List list = (List) pair.getSecond();
-            lazyColumnScope.items(list.size(), new ItemsLambda(new ItemKeyLambda(5), 18, list), new ListIndexLambda(4, list), new ComposableLambdaImpl(-632812321, new FilteredItems(list, viewModel, i, pair), true));
+            lazyColumnScope.items(list.size(), new ItemsLambda(new ItemKeyLambda(5), 18, list), new ListIndexLambda(4, list), new ComposableLambdaImpl(-632812321, new FilteredItems(list, viewModel, mode, pair), true));
             // The footer is always added after the rows, even when the list is empty.
             LazyColumnScope.item(lazyColumnScope, null, new ComposableLambdaImpl(1335825183, new BottomBarAction(this.listState, 1), true), 3);
         } else {

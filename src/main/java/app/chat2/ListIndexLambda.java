@@ -3,82 +3,82 @@ package app.chat2;
 import java.util.List;
 
 import functions.Function1;
-import lang.JLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index callback shared by several lists. The branches are identical.
  */
-public final class ListIndexLambda extends JLambda implements Function1 {
-    public final int $index;
+public final class ListIndexLambda extends Lambda<Object> implements Function1 {
+    public final int kind;
     public final List $items;
 
     /**
-     * i only selects a branch. Every branch reads the list the same way.
+     * kind only selects a branch. Every branch reads the list the same way.
      */
-    public ListIndexLambda(int i, List list) {
+    public ListIndexLambda(int kind, List list) {
         super(1);
-        this.$index = i;
+        this.kind = kind;
         this.$items = list;
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object indexObj) {
         // The argument must be a Number. An index outside 0 to size minus 1 throws
         // IndexOutOfBoundsException from get. The element read is not returned; every branch
         // returns null.
-        switch ($index) {
+        switch (kind) {
             case 0:
                 {
-                    int intValue = ((Number) o).intValue();
-                    $items.get(intValue);
+                    int index = ((Number) indexObj).intValue();
+                    $items.get(index);
                     return null;
                 }
             case 1:
                 {
-                    int intValue = ((Number) o).intValue();
-                    $items.get(intValue);
+                    int index = ((Number) indexObj).intValue();
+                    $items.get(index);
                     return null;
                 }
             case 2:
                 {
-                    int intValue = ((Number) o).intValue();
-                    $items.get(intValue);
+                    int index = ((Number) indexObj).intValue();
+                    $items.get(index);
                     return null;
                 }
             case 3:
                 {
-                    int intValue = ((Number) o).intValue();
-                    $items.get(intValue);
+                    int index = ((Number) indexObj).intValue();
+                    $items.get(index);
                     return null;
                 }
             case 4:
                 {
-                    int intValue = ((Number) o).intValue();
-                    $items.get(intValue);
+                    int index = ((Number) indexObj).intValue();
+                    $items.get(index);
                     return null;
                 }
             case 5:
                 {
-                    int intValue = ((Number) o).intValue();
-                    $items.get(intValue);
+                    int index = ((Number) indexObj).intValue();
+                    $items.get(index);
                     return null;
                 }
             case 6:
                 {
-                    int intValue = ((Number) o).intValue();
-                    $items.get(intValue);
+                    int index = ((Number) indexObj).intValue();
+                    $items.get(index);
                     return null;
                 }
             case 7:
                 {
-                    int intValue = ((Number) o).intValue();
-                    $items.get(intValue);
+                    int index = ((Number) indexObj).intValue();
+                    $items.get(index);
                     return null;
                 }
             default:
                 {
-                    int intValue = ((Number) o).intValue();
-                    $items.get(intValue);
+                    int index = ((Number) indexObj).intValue();
+                    $items.get(index);
                     return null;
                 }
         }

@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.components.Components;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
-import lang.JLambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyListScope;
 import app.chat.Convite;
 import app.chat.PerfilGroup;
@@ -18,28 +18,28 @@ import runtime.Callbacks;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.ListState;
+import runtime.MutableIntState;
 import scopes.CoroutineScope;
 import screens.ChatComposables;
 
 /**
- * Lazy list item content whose fields change meaning with $$dirty. Kinds 0 and 1 hold a
+ * Lazy list item content whose fields change meaning with kind. Kinds 0 and 1 hold a
  * CoroutineScope in $group and Callbacks in $listState. The default kind holds a PerfilGroup and a
- * ListState. A mismatched construction throws ClassCastException when the item is drawn.
+ * MutableIntState. A mismatched construction throws ClassCastException when the item is drawn.
  */
-public final class ListItemContent extends JLambda implements Function4 {
-    public final int $$dirty;
+public final class ListItemContent extends Lambda<Object> implements Function4 {
+    public final int kind;
     public final Object $respostas;
     public final MainViewModel $navigator;
     public final Object $group;
     public final Object $listState;
 
     /**
-     * Used for kind 1 and the default kind; i picks the kind.
+     * Used for kind 1 and the default kind; kind picks it.
      */
-    public ListItemContent(List list, MainViewModel navigator, Object group, Object listState, int i) {
+    public ListItemContent(List list, MainViewModel navigator, Object group, Object listState, int kind) {
         super(4);
-        this.$$dirty = i;
+        this.kind = kind;
         this.$respostas = list;
         this.$navigator = navigator;
         this.$group = group;
@@ -51,7 +51,7 @@ public final class ListItemContent extends JLambda implements Function4 {
      */
     public ListItemContent(List list, CoroutineScope scope, MainViewModel navigator, Callbacks callbacks) {
         super(4);
-        this.$$dirty = 0;
+        this.kind = 0;
         this.$respostas = list;
         this.$group = scope;
         this.$navigator = navigator;
@@ -59,14 +59,14 @@ public final class ListItemContent extends JLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Comparable comparable, Object o1, Object o2) {
-        switch ($$dirty) {
+    public final Object invoke(Object scopeObj, Comparable indexObj, Object composerObj, Object changedObj) {
+        switch (kind) {
             case 0:
                 {
-                    LazyListScope itemScope = (LazyListScope) o;
-                    int iIntValue = ((Number) comparable).intValue();
-                    Composer composer = (Composer) o1;
-                    int changedFlags = ((Number) o2).intValue();
+                    LazyListScope itemScope = (LazyListScope) scopeObj;
+                    int position = ((Number) indexObj).intValue();
+                    Composer composer = (Composer) composerObj;
+                    int changedFlags = ((Number) changedObj).intValue();
                     int flags;
                     // changed() is called only when the incoming flags carry no state for that
                     // argument. The result feeds the skip test below.
@@ -75,12 +75,12 @@ public final class ListItemContent extends JLambda implements Function4 {
                     } else {
                         flags = changedFlags;
                     }
-                    if ((((changedFlags & 0x30) == 0 ? flags | (composer.changed(iIntValue) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
+                    if ((((changedFlags & 0x30) == 0 ? flags | (composer.changed(position) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The index must be valid for $respostas, and the element must be a String
                         // for kind 0.
-                        String title = (String) ((List) $respostas).get(iIntValue);
+                        String title = (String) ((List) $respostas).get(position);
                         composer.startReplaceableGroup(-2031388392);
                         Callbacks callbacks = (Callbacks) this.$listState;
                         CoroutineScope scope = (CoroutineScope) this.$group;
@@ -92,20 +92,20 @@ public final class ListItemContent extends JLambda implements Function4 {
                 }
             case 1:
                 {
-                    LazyListScope itemScope = (LazyListScope) o;
-                    int iIntValue = ((Number) comparable).intValue();
-                    Composer composer = (Composer) o1;
-                    int changedFlags = ((Number) o2).intValue();
+                    LazyListScope itemScope = (LazyListScope) scopeObj;
+                    int position = ((Number) indexObj).intValue();
+                    Composer composer = (Composer) composerObj;
+                    int changedFlags = ((Number) changedObj).intValue();
                     int flags;
                     if ((changedFlags & 6) == 0) {
                         flags = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
                     } else {
                         flags = changedFlags;
                     }
-                    if ((((changedFlags & 0x30) == 0 ? flags | (composer.changed(iIntValue) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
+                    if ((((changedFlags & 0x30) == 0 ? flags | (composer.changed(position) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Convite convite = (Convite) ((List) $respostas).get(iIntValue);
+                        Convite convite = (Convite) ((List) $respostas).get(position);
                         composer.startReplaceableGroup(-67679321);
                         composer.startReplaceableGroup(-2182980);
                         MainViewModel navigator = this.$navigator;
@@ -141,36 +141,36 @@ public final class ListItemContent extends JLambda implements Function4 {
                 }
             default:
                 {
-                    LazyListScope itemScope = (LazyListScope) o;
-                    int iIntValue = ((Number) comparable).intValue();
-                    Composer composer = (Composer) o1;
-                    int changedFlags = ((Number) o2).intValue();
+                    LazyListScope itemScope = (LazyListScope) scopeObj;
+                    int position = ((Number) indexObj).intValue();
+                    Composer composer = (Composer) composerObj;
+                    int changedFlags = ((Number) changedObj).intValue();
                     int flags;
                     if ((changedFlags & 6) == 0) {
                         flags = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
                     } else {
                         flags = changedFlags;
                     }
-                    if ((((changedFlags & 0x30) == 0 ? flags | (composer.changed(iIntValue) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
+                    if ((((changedFlags & 0x30) == 0 ? flags | (composer.changed(position) ? 32 : 16) : flags) & 0x93) == 146 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Resposta l = (Resposta) ((List) $respostas).get(iIntValue);
+                        Resposta resposta = (Resposta) ((List) $respostas).get(position);
                         composer.startReplaceableGroup(-242982833);
                         PerfilGroup group = (PerfilGroup) this.$group;
                         composer.startReplaceableGroup(-7835894);
                         // This setter is created on the first composition of the item and kept
                         // afterwards, even if $listState changes.
-                        Object iRememberedValue = composer.rememberedValue();
-                        if (iRememberedValue == ComposerKt.EMPTY) {
-                            ListState listState = (ListState) this.$listState;
-                            iRememberedValue = new ConversationUpdateHandler(0, listState);
-                            composer.updateRememberedValue(iRememberedValue);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == ComposerKt.EMPTY) {
+                            MutableIntState listState = (MutableIntState) this.$listState;
+                            rememberedValue = new ConversationUpdateHandler(0, listState);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        g3.c_2 onChange = (g3.c_2) iRememberedValue;
+                        g3.c_2 onChange = (g3.c_2) rememberedValue;
                         composer.end(false);
                         // group.canVote is read on every draw, so $group must be a non-null PerfilGroup
                         // for this kind.
-                        ChatComposables.RespostaSection(this.$navigator, l, group.canVote, null, false, onChange, composer, 221184, 8);
+                        ChatComposables.RespostaSection(this.$navigator, resposta, group.canVote, null, false, onChange, composer, 221184, 8);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.payment.PollActions;
 import android.app.Activity;
 import app.chat.Eu;
 import app.melleto.ui.MainViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function2;
 import material.CheckboxKt;
@@ -45,10 +45,10 @@ public final class PaymentSectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         // Recompose unless the flags report nothing changed and the composer may skip.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.isSkipping()) {
             // Group that brackets the remembered callback. It must be closed by the endGroup
             // below.
             composer.startReplaceableGroup(-865963344);

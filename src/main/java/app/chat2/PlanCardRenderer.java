@@ -2,8 +2,8 @@ package app.chat2;
 
 import com.google.android.gms.internal.ads.Is;
 
-import base.Unit;
-import checks.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Iterables;
 import collections.ListUtils;
 import app.components.Components;
@@ -45,23 +45,23 @@ public final class PlanCardRenderer implements Function3 {
     public final Eu card;
     public final int mode;
 
-    public PlanCardRenderer(Eu eu, MainViewModel mainViewModel, int i) {
-        this.mode = i;
+    public PlanCardRenderer(Eu eu, MainViewModel mainViewModel, int mode) {
+        this.mode = mode;
         this.card = eu;
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (mode) {
             case 0: {
-                CardScope cardScope = (CardScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                NullChecks.checkParameter(cardScope, "$this$Cartao");
+                CardScope cardScope = (CardScope) scope;
+                Composer composer = (Composer) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Cartao");
                 // Skips only when the change flags mark the inputs unchanged and the composer
                 // allows skipping.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyle textStyle = ((ThemeTypography) composer.consume(LocalTypography.LOCAL)).labelStyle;
@@ -93,7 +93,7 @@ public final class PlanCardRenderer implements Function3 {
                                     break;
                                 }
                                 IndexProgression range = (IndexRange) rangeIterator.next();
-                                NullChecks.checkParameter(range, "range");
+                                Intrinsics.checkNotNullParameter(range, "range");
                                 int end = range.last + 1;
                                 parts.add(datePart.subSequence(range.first, end).toString());
                             }
@@ -149,11 +149,11 @@ public final class PlanCardRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                NullChecks.checkParameter(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                ItemScope itemScope = (ItemScope) scope;
+                Composer composer = (Composer) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Eu eu = this.card;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.Eu;
 import app.chat.compose.PollColors;
 import app.components.Components;
@@ -14,8 +15,8 @@ public final class PlanItems implements g3.f_2 {
     public final int kind;
     public final MainViewModel navigator;
 
-    public PlanItems(MainViewModel mainViewModel, int i) {
-        this.kind = i;
+    public PlanItems(MainViewModel mainViewModel, int kind) {
+        this.kind = kind;
         this.navigator = mainViewModel;
     }
 
@@ -26,7 +27,7 @@ public final class PlanItems implements g3.f_2 {
                 s.c_2 lazyListScope = (s.c_2) scope;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                h3.i_2.e(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     composer.Q(-1553748887);
                     MainViewModel mainViewModel = this.navigator;
@@ -52,7 +53,7 @@ public final class PlanItems implements g3.f_2 {
                 s.c_2 lazyListScope2 = (s.c_2) scope;
                 K.p_2 composer2 = (K.p_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                h3.i_2.e(lazyListScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     // The "Conversas" title always shows; the quota line below it is optional.
                     H.l2_2.b("Conversas", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H.o2_2) composer2.k(H.p2_2.a)).f, composer2, 6, 0, 65534);
@@ -77,7 +78,7 @@ public final class PlanItems implements g3.f_2 {
                 s.c_2 lazyListScope3 = (s.c_2) scope;
                 K.p_2 composer3 = (K.p_2) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
-                h3.i_2.e(lazyListScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     composer3.Q(-1719185283);
                     MainViewModel mainViewModel2 = this.navigator;
@@ -101,7 +102,7 @@ public final class PlanItems implements g3.f_2 {
                 s.c_2 lazyListScope4 = (s.c_2) scope;
                 K.p_2 composer4 = (K.p_2) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
-                h3.i_2.e(lazyListScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     composer4.Q(-1719182568);
                     MainViewModel mainViewModel3 = this.navigator;
@@ -123,7 +124,7 @@ public final class PlanItems implements g3.f_2 {
                 s.c_2 lazyListScope5 = (s.c_2) scope;
                 K.p_2 composer5 = (K.p_2) composerObj;
                 int changed5 = ((Number) changedObj).intValue();
-                h3.i_2.e(lazyListScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope5, "$this$item");
                 if ((changed5 & 17) != 16 || !composer5.x()) {
                     composer5.Q(-1719179948);
                     MainViewModel mainViewModel4 = this.navigator;
@@ -145,7 +146,7 @@ public final class PlanItems implements g3.f_2 {
                 s.c_2 lazyListScope6 = (s.c_2) scope;
                 K.p_2 composer6 = (K.p_2) composerObj;
                 int changed6 = ((Number) changedObj).intValue();
-                h3.i_2.e(lazyListScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope6, "$this$item");
                 if ((changed6 & 17) != 16 || !composer6.x()) {
                     composer6.Q(-1719177973);
                     MainViewModel mainViewModel5 = this.navigator;
@@ -167,7 +168,7 @@ public final class PlanItems implements g3.f_2 {
                 s.c_2 lazyListScope7 = (s.c_2) scope;
                 K.p_2 composer7 = (K.p_2) composerObj;
                 int changed7 = ((Number) changedObj).intValue();
-                h3.i_2.e(lazyListScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyListScope7, "$this$item");
                 if ((changed7 & 17) != 16 || !composer7.x()) {
                     composer7.Q(-1719175334);
                     MainViewModel mainViewModel6 = this.navigator;
@@ -188,6 +189,6 @@ public final class PlanItems implements g3.f_2 {
                     break;
                 }
         }
-        return V2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ internal class PlanLevelRefresh(
 ) {
 	suspend operator fun invoke() {
 		try {
-			val flag2 = viewModel.repository.refreshPlan()
+			val session = viewModel.repository.refreshPlan()
 			// A null refresh result shows no message and keeps the current session.
-			if (flag2 != null) {
-				viewModel.setSession(flag2)
-				val nivel = flag2.plan
+			if (session != null) {
+				viewModel.setSession(session)
+				val nivel = session.plan
 				// A plan level of 0 or less counts as payment not yet confirmed.
 				viewModel.setErrorMessage(
 					if (nivel > 0) "Plano nível $nivel ativo."

@@ -1,7 +1,7 @@
 package app.chat2;
 
-import base.Unit;
-import checks.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Continuation;
 import keys.IndexedKeyLambda;
 import lambdas.ComposableBlock;
@@ -33,12 +33,12 @@ public final class PlanSectionBuilder implements Continuation {
     }
 
     @Override
-    public final Object invoke(final Object obj) {
+    public final Object invoke(final Object scope) {
         final int mode = this.mode;
-        final LazyScope lazyScope = (LazyScope)obj;
+        final LazyScope lazyScope = (LazyScope)scope;
         switch (mode) {
             case 0: {
-                NullChecks.checkParameter(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 final ItemList itemList = (ItemList)this.source;
                 // An empty list gets a placeholder. The items call below then adds nothing because
                 // the size is 0.
@@ -49,7 +49,7 @@ public final class PlanSectionBuilder implements Continuation {
                 return Unit.INSTANCE;
             }
             default: {
-                NullChecks.checkParameter(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 final Eu card = (Eu)this.card;
                 LazyScope.item(lazyScope, null, new ComposableBlock(-2046699419, new LevelItemLambda(card, 1), true), 3);
                 final Callbacks callbacks = (Callbacks)this.source;

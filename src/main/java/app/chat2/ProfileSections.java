@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.l2_2;
 import H.o2_2;
 import H.p2_2;
@@ -38,17 +39,17 @@ public abstract class ProfileSections {
     public static final Object plans;
 
     static {
-        V2.g_2[] entries = new V2.g_2[2];
+        kotlin.Pair[] entries = new kotlin.Pair[2];
         Integer level2 = 2;
-        List benefits2 = W2.l_2.h0(new String[]{"Responder as perguntas do n\u00edvel 2",
+        List benefits2 = kotlin.collections.CollectionsKt.listOf(new String[]{"Responder as perguntas do n\u00edvel 2",
                 "Ver todas as respostas e o ranking", "Votar de 1 a 5 estrelas", "Chat sem limite de mensagens",
                 "Sem an\u00fancios"});
-        entries[0] = new V2.g_2(level2, benefits2);
+        entries[0] = new kotlin.Pair(level2, benefits2);
         Integer level3 = 3;
-        List benefits3 = W2.l_2.h0(new String[]{"Tudo do n\u00edvel 2", "Perguntas do n\u00edvel 3, as mais \u00edntimas",
+        List benefits3 = kotlin.collections.CollectionsKt.listOf(new String[]{"Tudo do n\u00edvel 2", "Perguntas do n\u00edvel 3, as mais \u00edntimas",
                 "Ver e votar nas respostas do n\u00edvel 3", "Chat sem limite e sem an\u00fancios"});
-        entries[1] = new V2.g_2(level3, benefits3);
-        plans = W2.v_2.X(entries);
+        entries[1] = new kotlin.Pair(level3, benefits3);
+        plans = kotlin.collections.MapsKt.mapOf(entries);
     }
 
     public static final void showBlockedUsers(MainViewModel viewModel, K.p_2 composer, int changed) {
@@ -98,7 +99,7 @@ public abstract class ProfileSections {
             K.d_2.Q(composer, u0.i_2.e, columnPolicy);
             K.d_2.Q(composer, u0.i_2.d, localMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !h3.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 Is.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, u0.i_2.c, modifier);
@@ -197,7 +198,7 @@ public abstract class ProfileSections {
             u0.h_2 setLocalMap = u0.i_2.d;
             K.d_2.Q(composer, setLocalMap, localMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !h3.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 Is.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -225,7 +226,7 @@ public abstract class ProfileSections {
             }
             K.d_2.Q(composer, setMeasurePolicy, innerPolicy);
             K.d_2.Q(composer, setLocalMap, innerLocalMap);
-            if (composer.O || !h3.i_2.a(composer.G(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                 Is.m(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, setModifier, innerMaterialized);
@@ -332,7 +333,7 @@ public abstract class ProfileSections {
             K.d_2.Q(composer, u0.i_2.e, columnPolicy);
             K.d_2.Q(composer, u0.i_2.d, localMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !h3.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 Is.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, u0.i_2.c, modifier);
@@ -461,7 +462,7 @@ public abstract class ProfileSections {
             u0.h_2 setLocalMap = u0.i_2.d;
             K.d_2.Q(composer, setLocalMap, localMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !h3.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 Is.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -489,7 +490,7 @@ public abstract class ProfileSections {
             }
             K.d_2.Q(composer, setMeasurePolicy, innerPolicy);
             K.d_2.Q(composer, setLocalMap, innerLocalMap);
-            if (composer.O || !h3.i_2.a(composer.G(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                 Is.m(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             K.d_2.Q(composer, setModifier, innerMaterialized);

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.Eu;
 import app.melleto.ui.MainViewModel;
 
@@ -13,20 +14,20 @@ public final class QuizScreenLambda implements g3.c_2 {
     public final Object first;
     public final Object second;
 
-    public QuizScreenLambda(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public QuizScreenLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object scopeObj) {
         // Kind 0 expects Eu and MainViewModel, kind 1 expects p3.c_2 and A2.q_2, and any other
         // kind expects w3.c_2 and w3.b_2.
         switch (this.kind) {
             case 0:
-                s.f_2 listScope = (s.f_2) obj;
-                h3.i_2.e(listScope, "$this$LazyColumn");
+                s.f_2 listScope = (s.f_2) scopeObj;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The calls run in this order: the Eu item, the invites block, PlanItems kinds 2
                 // to 6, then the fixed support item.
                 s.f_2.a(listScope, null, new S.a_2(1701914910, new LevelItemLambda((Eu) this.first, 0), true), 3);
@@ -37,13 +38,13 @@ public final class QuizScreenLambda implements g3.c_2 {
                 s.f_2.a(listScope, null, new S.a_2(-524463847, new PlanItems((MainViewModel) this.second, 5), true), 3);
                 s.f_2.a(listScope, null, new S.a_2(1836297050, new PlanItems((MainViewModel) this.second, 6), true), 3);
                 s.f_2.a(listScope, null, InvitesComposables.SUPPORT_ITEM_LAMBDA, 3);
-                return V2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((p3.c_2) this.first).m.removeCallbacks((A2.q_2) this.second);
-                return V2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((w3.c_2) this.first).d(((w3.b_2) this.second).l);
-                return V2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.ChatComposables;
 import app.chat.Resposta;
 import app.chat.ListaRespostas;
@@ -10,7 +11,7 @@ import java.util.List;
  * Renders one Resposta card per list index. The index must lie within items, or get throws
  * IndexOutOfBoundsException.
  */
-public final class RankingSection extends h3.j_2 implements g3.g_2 {
+public final class RankingSection extends kotlin.jvm.internal.Lambda<Object> implements g3.g_2 {
     public final List items;
     public final MainViewModel navigator;
     public final ListaRespostas profile;
@@ -43,7 +44,7 @@ public final class RankingSection extends h3.j_2 implements g3.g_2 {
         if ((changed & 147) != 146 || !composer.x()) {
             Resposta resposta = (Resposta) this.items.get(intValue);
             composer.Q(-40324904);
-            boolean rankingTab = h3.i_2.a((String) this.tabState.getValue(), "ranking");
+            boolean rankingTab = Intrinsics.areEqual((String) this.tabState.getValue(), "ranking");
             // The position is only shown on the "ranking" tab for profile level 2 or above, and is
             // one-based: index 0 shows as 1.
             Integer position = (rankingTab && this.profile.nivel >= 2) ? Integer.valueOf(this.ranking.indexOf(resposta) + 1) : null;
@@ -61,9 +62,9 @@ public final class RankingSection extends h3.j_2 implements g3.g_2 {
             composer.p(false);
             ChatComposables.RespostaSection(this.navigator, resposta, canVote, position, false, callback, composer, 0, 16);
             composer.p(false);
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.L();
-        return V2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

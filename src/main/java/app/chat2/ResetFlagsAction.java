@@ -22,19 +22,19 @@ public final class ResetFlagsAction implements functions.ActionCallback {
          case 0:
             flagToClear.setValue(Boolean.FALSE);
             flagToSet.setValue(Boolean.TRUE);
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             flagToClear.setValue(Boolean.FALSE);
             flagToSet.setValue(Boolean.TRUE);
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             flagToClear.setValue(Boolean.FALSE);
             flagToSet.setValue(Boolean.TRUE);
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             flagToClear.setValue(Boolean.FALSE);
             flagToSet.setValue(Boolean.TRUE);
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -14,8 +14,8 @@ public final class SaveItemLambda implements functions.ActionCallback {
     public final MainViewModel repository;
     public final Convite session;
 
-    public SaveItemLambda(MainViewModel repository, Convite convite, int i) {
-        this.kind = i;
+    public SaveItemLambda(MainViewModel repository, Convite convite, int kind) {
+        this.kind = kind;
         this.repository = repository;
         this.session = convite;
     }
@@ -28,7 +28,7 @@ public final class SaveItemLambda implements functions.ActionCallback {
                 ProfileItem profileItem = new ProfileItem(this.session.nickname);
                 this.repository.pushRoute(profileItem);
 
-                return V2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

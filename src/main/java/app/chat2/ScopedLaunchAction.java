@@ -1,6 +1,6 @@
 package app.chat2;
 
-import base.Unit;
+import kotlin.Unit;
 import builders.BuildersKt;
 import functions.ActionCallback;
 import app.chat.ListaRespostas;

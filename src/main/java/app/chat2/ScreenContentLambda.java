@@ -30,46 +30,46 @@ public final class ScreenContentLambda implements g3.e {
       switch (mode) {
          case 0:
             ProfileSections.showMyAnswers(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             ProfileSections.showBlockedUsers(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             ProfileSections.showAccountDeletion(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             AccessScreens.WelcomeScreen(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             AccessScreens.ServerSettingsForm(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5:
             AccessScreens.TermsScreen(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 6:
             AccessScreens.PasswordResetForm(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 7:
             AccessScreens.SignUpForm(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 8:
             AccessScreens.LoginForm(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 9:
             FilterScreensKt.ScopedSection(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 10:
             FilterScreensKt.ErrorSection(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 11:
             FilterScreensKt.ErrorSection(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          case 12:
             FilterScreensKt.CountSection(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             FilterScreensKt.UnreadSection(this.viewModel, composer, K.d_2.T(this.changedFlags | 1));
-            return V2.n_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -20,6 +20,6 @@ public final class SectionFrame implements g3.e {
         // Bit 1 is set on the stored flags before conversion; for example 6 becomes 7.
         int updatedFlags = K.d_2.T(this.changed | 1);
         AccessScreens.ConsentRow(this.enabled, this.onClick, this.modifier, composer, updatedFlags);
-        return V2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import runtime.MutableState;
 

@@ -47,6 +47,6 @@ public final class SignUpAction implements functions.ActionCallback {
         LocalDate localDate = this.birthDate;
         var subscriptionSubmitter = TasksKt.task(k -> new SubscriptionSubmitter(mainViewModel, localDate, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, this.error, this.loading).invoke(k));
         o3.x_2.q(this.scope, null, null, subscriptionSubmitter, 3);
-        return V2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,9 +57,9 @@ public final class StartLoadingAction implements functions.ActionCallback {
                 K.c0_2 doneState = (K.c0_2) this.done;
                 MainViewModel lookupViewModel = this.navigator;
                 K.c0_2 inputState = (K.c0_2) this.input;
-                var nameLookup = TasksKt.task(k -> new NameLookup(lookupViewModel, resultState, inputState, doneState, this.loading).invoke(k));
-                o3.x_2.q(this.scope, null, null, nameLookup, 3);
-                return V2.n_2.a;
+                var resetRequest = TasksKt.task(k -> new PasswordResetRequest(lookupViewModel, resultState, inputState, doneState, this.loading).invoke(k));
+                o3.x_2.q(this.scope, null, null, resetRequest, 3);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.loading.setValue(Boolean.TRUE);
                 // The previous result is cleared so an old outcome is not shown while the new
@@ -70,7 +70,7 @@ public final class StartLoadingAction implements functions.ActionCallback {
                 MainViewModel planViewModel = this.navigator;
                 var planSubmitter = TasksKt.task(k -> new PlanSubmitter(planViewModel, planInput, planDone, this.result, this.loading).invoke(k));
                 o3.x_2.q(this.scope, null, null, planSubmitter, 3);
-                return V2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // In this kind the loading field holds the text input and result is the busy flag;
                 // the field names do not match these roles.
@@ -79,7 +79,7 @@ public final class StartLoadingAction implements functions.ActionCallback {
                 this.result.setValue(Boolean.TRUE);
                 MainViewModel confirmViewModel = this.navigator;
                 o3.x_2.q(coroutineScope, null, null, TasksKt.task(k -> new ConfirmationWaiter(confirmViewModel, (ListaRespostas) this.input, trimmed, (kotlin.jvm.functions.Function0) this.done, this.result).invoke(k)), 3);
-                return V2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.chat2;
 
-import base.Unit;
+import kotlin.Unit;
 import effects.EffectLambda;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import text.StringsKt;

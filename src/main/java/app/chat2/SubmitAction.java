@@ -46,7 +46,7 @@ public final class SubmitAction implements functions.ActionCallback {
                 MainViewModel fetchViewModel = this.navigator;
                 var emailValidator = TasksKt.task(k -> new FetchUserDataTask(fetchViewModel, userState, textState, countState, actionState, this.loading).run(k));
                 o3.x_2.q(this.scope, null, null, emailValidator, 3);
-                return V2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t3.c_2 coroutineScope = this.scope;
                 this.loading.setValue(Boolean.TRUE);
@@ -58,17 +58,17 @@ public final class SubmitAction implements functions.ActionCallback {
                 // The second RodadaPergunta-related argument is always null here.
                 var fetchTextCoroutine = TasksKt.task(k -> FetchTextCoroutineKt.FetchTextCoroutine(chatViewModel, chat, null, chatState, chatText, chatCount, this.loading, k));
                 o3.x_2.q(coroutineScope, null, null, fetchTextCoroutine, 3);
-                return V2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.loading.setValue(Boolean.TRUE);
                 g3.a_2 actionCallback = (g3.a_2) this.action;
                 K.c0_2 inviteState = this.state;
                 MainViewModel inviteViewModel = this.navigator;
-                String str = (String) this.text;
-                Integer num = (Integer) this.count;
-                var sendInviteCoroutine = TasksKt.task(k -> SendInviteCoroutineKt.SendInviteCoroutine(inviteViewModel, str, num, actionCallback, inviteState, k));
+                String inviteText = (String) this.text;
+                Integer inviteCount = (Integer) this.count;
+                var sendInviteCoroutine = TasksKt.task(k -> SendInviteCoroutineKt.SendInviteCoroutine(inviteViewModel, inviteText, inviteCount, actionCallback, inviteState, k));
                 o3.x_2.q(this.scope, null, null, sendInviteCoroutine, 3);
-                return V2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -22,20 +22,20 @@ internal class SubscriptionSubmitter(
 ) {
 	suspend operator fun invoke() {
 		try {
-			val st = viewModel.repository
+			val repository = viewModel.repository
 			val nome = nameState.value
 			// Only the name is trimmed. The other fields are sent as typed.
-			val strip = nome.trim()
-			val st2 = emailState.value
+			val trimmedName = nome.trim()
+			val email = emailState.value
 			// date must be set before submitting. A null date throws here, outside the
 			// ApiException handler.
-			val string = date!!.toString()
+			val birthDate = date!!.toString()
 
-			val st3 = phoneState.value
-			val st4 = documentState.value
-			val st5 = addressState.value
-			val session = st.register(
-				strip, st2, string, st3, st4, st5
+			val phone = phoneState.value
+			val document = documentState.value
+			val address = addressState.value
+			val session = repository.register(
+				trimmedName, email, birthDate, phone, document, address
 			)
 			viewModel.setSession(session)
 			// Principal becomes the only back stack entry, so back cannot return to this form.

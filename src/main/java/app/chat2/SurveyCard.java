@@ -4,12 +4,12 @@ import com.google.android.gms.internal.ads.Is;
 
 import app.components.Components;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import font.FontStyle;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
@@ -76,14 +76,14 @@ public final class SurveyCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        RowLayout cardScope = (RowLayout) o;
-        Composer composer = (Composer) o2;
-        int intValue = ((Number) o3).intValue();
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        RowLayout cardScope = (RowLayout) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changedFlags = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Cartao");
         // The body is skipped only when the caller's flags match and the composer allows skipping.
         // Otherwise everything below is emitted again.
-        if ((intValue & 0x11) == 16 && composer.skipping()) {
+        if ((changedFlags & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             RodadaPergunta survey = this.$survey;

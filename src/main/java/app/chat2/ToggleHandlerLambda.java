@@ -21,16 +21,16 @@ public final class ToggleHandlerLambda implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object enabledObj) {
         // A null argument throws NullPointerException on unboxing.
-        boolean z = ((Boolean) obj).booleanValue();
+        boolean enabled = ((Boolean) enabledObj).booleanValue();
         K.S_2 imageState = this.state;
         MainViewModel repository = this.viewModel;
         Convite convite = this.invite;
-        var task = TasksKt.task(k -> new SyncCounterTask(repository, convite, z, imageState).run(k));
+        var task = TasksKt.task(k -> new SyncCounterTask(repository, convite, enabled, imageState).run(k));
 
         o3.x_2.q(this.scope, null, null, task, 3);
 
-        return V2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

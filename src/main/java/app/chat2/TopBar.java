@@ -29,6 +29,6 @@ public final class TopBar implements g3.e {
         // Bit 1 is set on the stored flags before conversion; for example 0 becomes 1.
         int updatedFlags = K.d_2.T(this.changed | 1);
         FilterScreensKt.FilterItem(this.bar, this.visible, this.title, this.modifier, this.flags, this.onBack, composer, updatedFlags);
-        return V2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,39 +14,39 @@ public final class UpdateStateLambda implements g3.e {
     public final MainViewModel viewModel;
     public final int kind;
 
-    public UpdateStateLambda(MainViewModel repository, int i, int i2, int i3) {
-        this.kind = i3;
-        this.viewModel = repository;
-        this.id = i;
-        this.changed = i2;
+    public UpdateStateLambda(MainViewModel viewModel, int id, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.id = id;
+        this.changed = changed;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObj, Object changedObj) {
         K.p_2 composer;
         switch (this.kind) {
             case 1:
-                K.p_2 composerArg = (K.p_2) obj;
-                // obj2 is unboxed only for its cast and its value is ignored. A null obj2 would
+                K.p_2 composerArg = (K.p_2) composerObj;
+                // changedObj is unboxed only for its cast and its value is ignored. A null changedObj would
                 // throw.
                 composer = composerArg;
-                ((Integer) obj2).intValue();
+                ((Integer) changedObj).intValue();
                 // Bit 0 is forced on before K.d_2.T: changed 6 becomes 7, and 7 stays 7.
                 Icons.AnswersScreen(this.viewModel, this.id, composer, K.d_2.T(this.changed | 1));
-                return V2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 break;
             default:
-                composer = (K.p_2) obj;
-                ((Integer) obj2).intValue();
+                composer = (K.p_2) composerObj;
+                ((Integer) changedObj).intValue();
                 Icons.CountScreen(this.viewModel, this.id, composer, K.d_2.T(this.changed | 1));
-                return V2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        K.p_2 composer2 = (K.p_2) obj;
-        ((Integer) obj2).intValue();
+        K.p_2 composer2 = (K.p_2) composerObj;
+        ((Integer) changedObj).intValue();
         K.p_2 composer3 = composer2;
         MainViewModel repository = this.viewModel;
         CoroutineUtils.ConversationScreen(repository, this.id, composer3, K.d_2.T(this.changed | 1));
-        return V2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
