@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class ApiException extends Exception {
@@ -11,7 +12,7 @@ public final class ApiException extends Exception {
      */
     public ApiException(String mensagem, String code, JSONObject body) {
         super(mensagem);
-        h3.i_2.e(mensagem, "mensagem");
+        Intrinsics.checkNotNullParameter(mensagem, "mensagem");
         this.code = code;
         this.body = body;
     }

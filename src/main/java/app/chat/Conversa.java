@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.Is;
 
 import util.StringBuilderUtils;
@@ -32,7 +33,7 @@ public final class Conversa {
             return false;
         }
         Conversa conversa = (Conversa) other;
-        return this.id == conversa.id && h3.i_2.a(this.nickname, conversa.nickname) && h3.i_2.a(this.lastText, conversa.lastText) && this.lastMine == conversa.lastMine && this.unread == conversa.unread;
+        return this.id == conversa.id && Intrinsics.areEqual(this.nickname, conversa.nickname) && Intrinsics.areEqual(this.lastText, conversa.lastText) && this.lastMine == conversa.lastMine && this.unread == conversa.unread;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringBuilderUtils;
 
 /**
@@ -31,7 +32,7 @@ public final class Convite {
             return false;
         }
         Convite convite = (Convite) other;
-        return this.id == convite.id && h3.i_2.a(this.nickname, convite.nickname) && h3.i_2.a(this.message, convite.message) && h3.i_2.a(this.resposta, convite.resposta) && h3.i_2.a(this.pergunta, convite.pergunta) && h3.i_2.a(this.status, convite.status);
+        return this.id == convite.id && Intrinsics.areEqual(this.nickname, convite.nickname) && Intrinsics.areEqual(this.message, convite.message) && Intrinsics.areEqual(this.resposta, convite.resposta) && Intrinsics.areEqual(this.pergunta, convite.pergunta) && Intrinsics.areEqual(this.status, convite.status);
     }
 
     @Override

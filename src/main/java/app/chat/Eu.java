@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.Is;
 
 import common.Companion;
@@ -63,7 +64,7 @@ public final class Eu {
             return false;
         }
         Eu eu = (Eu) other;
-        return this.nickname.equals(eu.nickname) && this.email.equals(eu.email) && this.plan == eu.plan && h3.i_2.a(this.planUntil, eu.planUntil) && h3.i_2.a(this.planOrigin, eu.planOrigin) && this.maxLevel == eu.maxLevel && this.ads == eu.ads && h3.i_2.a(this.remainingMessages, eu.remainingMessages) && h3.i_2.a(this.remainingInvites, eu.remainingInvites) && this.convitesPendentes == eu.convitesPendentes && this.unread == eu.unread && this.playAccount.equals(eu.playAccount) && this.plans.equals(eu.plans);
+        return this.nickname.equals(eu.nickname) && this.email.equals(eu.email) && this.plan == eu.plan && Intrinsics.areEqual(this.planUntil, eu.planUntil) && Intrinsics.areEqual(this.planOrigin, eu.planOrigin) && this.maxLevel == eu.maxLevel && this.ads == eu.ads && Intrinsics.areEqual(this.remainingMessages, eu.remainingMessages) && Intrinsics.areEqual(this.remainingInvites, eu.remainingInvites) && this.convitesPendentes == eu.convitesPendentes && this.unread == eu.unread && this.playAccount.equals(eu.playAccount) && this.plans.equals(eu.plans);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class FetchAnswersContinuation extends b3.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
-        this.result = obj;
+    public final Object m(Object result) {
+        this.result = result;
         // marks the call as resumed
         this.label |= Integer.MIN_VALUE;
         return this.this$0.fetchAnswers(0, null, 0, this);

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.Is;
 
 import hashing.HashUtils;
@@ -58,7 +59,7 @@ public final class ListaRespostas {
             return false;
         }
         ListaRespostas listaRespostas = (ListaRespostas) other;
-        return this.perguntaId == listaRespostas.perguntaId && this.perguntaTexto.equals(listaRespostas.perguntaTexto) && this.nivel == listaRespostas.nivel && this.access == listaRespostas.access && this.canVote == listaRespostas.canVote && this.podeResponder == listaRespostas.podeResponder && h3.i_2.a(this.minhaResposta, listaRespostas.minhaResposta) && this.pulei == listaRespostas.pulei && this.total == listaRespostas.total && this.blocked == listaRespostas.blocked && this.temMais == listaRespostas.temMais && this.respostas.equals(listaRespostas.respostas);
+        return this.perguntaId == listaRespostas.perguntaId && this.perguntaTexto.equals(listaRespostas.perguntaTexto) && this.nivel == listaRespostas.nivel && this.access == listaRespostas.access && this.canVote == listaRespostas.canVote && this.podeResponder == listaRespostas.podeResponder && Intrinsics.areEqual(this.minhaResposta, listaRespostas.minhaResposta) && this.pulei == listaRespostas.pulei && this.total == listaRespostas.total && this.blocked == listaRespostas.blocked && this.temMais == listaRespostas.temMais && this.respostas.equals(listaRespostas.respostas);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.Is;
 
 import util.StringBuilderUtils;
@@ -30,7 +31,7 @@ public final class Mensagem {
             return false;
         }
         Mensagem mensagem = (Mensagem) other;
-        return this.id == mensagem.id && this.mine == mensagem.mine && h3.i_2.a(this.text, mensagem.text) && h3.i_2.a(this.sentAt, mensagem.sentAt);
+        return this.id == mensagem.id && this.mine == mensagem.mine && Intrinsics.areEqual(this.text, mensagem.text) && Intrinsics.areEqual(this.sentAt, mensagem.sentAt);
     }
 
     @Override

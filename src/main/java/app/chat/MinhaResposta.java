@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.Is;
 
 import hashing.HashUtils;
@@ -42,7 +43,7 @@ public final class MinhaResposta {
             return false;
         }
         MinhaResposta minhaResposta = (MinhaResposta) other;
-        return this.id == minhaResposta.id && this.perguntaId == minhaResposta.perguntaId && h3.i_2.a(this.pergunta, minhaResposta.pergunta) && this.level == minhaResposta.level && h3.i_2.a(this.texto, minhaResposta.texto) && this.skipped == minhaResposta.skipped && this.votos == minhaResposta.votos && h3.i_2.a(this.media, minhaResposta.media);
+        return this.id == minhaResposta.id && this.perguntaId == minhaResposta.perguntaId && Intrinsics.areEqual(this.pergunta, minhaResposta.pergunta) && this.level == minhaResposta.level && Intrinsics.areEqual(this.texto, minhaResposta.texto) && this.skipped == minhaResposta.skipped && this.votos == minhaResposta.votos && Intrinsics.areEqual(this.media, minhaResposta.media);
     }
 
     @Override

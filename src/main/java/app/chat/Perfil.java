@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.Is;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public final class Perfil {
             return false;
         }
         Perfil perfil = (Perfil) other;
-        return this.nickname.equals(perfil.nickname) && this.isMe == perfil.isMe && h3.i_2.a(this.chatId, perfil.chatId) && h3.i_2.a(this.invite, perfil.invite) && h3.i_2.a(this.inviteId, perfil.inviteId) && this.levels.equals(perfil.levels);
+        return this.nickname.equals(perfil.nickname) && this.isMe == perfil.isMe && Intrinsics.areEqual(this.chatId, perfil.chatId) && Intrinsics.areEqual(this.invite, perfil.invite) && Intrinsics.areEqual(this.inviteId, perfil.inviteId) && this.levels.equals(perfil.levels);
     }
 
     @Override

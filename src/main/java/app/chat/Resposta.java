@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.Is;
 
 import util.StringBuilderUtils;
@@ -44,7 +45,7 @@ public final class Resposta {
             return false;
         }
         Resposta resposta = (Resposta) other;
-        return this.id == resposta.id && h3.i_2.a(this.apelido, resposta.apelido) && h3.i_2.a(this.texto, resposta.texto) && this.minha == resposta.minha && h3.i_2.a(this.media, resposta.media) && h3.i_2.a(this.votos, resposta.votos) && h3.i_2.a(this.meuVoto, resposta.meuVoto) && h3.i_2.a(this.pergunta, resposta.pergunta) && h3.i_2.a(this.perguntaId, resposta.perguntaId);
+        return this.id == resposta.id && Intrinsics.areEqual(this.apelido, resposta.apelido) && Intrinsics.areEqual(this.texto, resposta.texto) && this.minha == resposta.minha && Intrinsics.areEqual(this.media, resposta.media) && Intrinsics.areEqual(this.votos, resposta.votos) && Intrinsics.areEqual(this.meuVoto, resposta.meuVoto) && Intrinsics.areEqual(this.pergunta, resposta.pergunta) && Intrinsics.areEqual(this.perguntaId, resposta.perguntaId);
     }
 
     @Override

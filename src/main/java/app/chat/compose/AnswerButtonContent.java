@@ -22,15 +22,15 @@ import com.google.android.gms.internal.ads.Is;
 
 import g3.Function3;
 
-import h3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import A1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import r.V_2;
 import r.W_2;
 import r.X_2;
 
-import V2.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -63,18 +63,18 @@ public final class AnswerButtonContent implements Function3 {
     }
 
     @Override // g3.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         W.n_2 companion;
         String str;
         switch (this.kind) {
             case 0:
-                X_2 buttonScope = (X_2) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(buttonScope, "$this$Button");
+                X_2 buttonScope = (X_2) scope;
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The body is skipped only when bits 0 and 4 of the third argument give 16 and
                 // composer.x() is true.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
                     // When flag is true, o1_2.a is drawn instead of the text. Each branch opens
                     // with composer.Q using its own integer and closes with composer.p(false).
                     // Keep these pairs matched and the integers distinct.
@@ -92,13 +92,13 @@ public final class AnswerButtonContent implements Function3 {
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                r.x_2 columnScope2 = (r.x_2) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(columnScope2, "$this$Cartao");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                r.x_2 columnScope2 = (r.x_2) scope;
+                Composer composer2 = (Composer) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Cartao");
+                if ((changed2 & 17) != 16 || !composer2.x()) {
                     companion = W.n_2.a;
                     // Row node: create or reuse it, then set its measure policy, locals, key hash and modifier
                     W_2 measurePolicy = V_2.a(r.n_2.a, W.b_2.u, composer2, 48);
@@ -119,7 +119,7 @@ public final class AnswerButtonContent implements Function3 {
                     K.d_2.Q(composer2, u0.i_2.d, localMap);
                     u0.h_2 composeNodeUpdate = u0.i_2.f;
 
-                    if (composer2.O || !Intrinsics.a(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
                         Is.m(keyHash, composer2, keyHash, composeNodeUpdate);
                     }
                     K.d_2.Q(composer2, u0.i_2.c, modifier);
@@ -138,13 +138,13 @@ public final class AnswerButtonContent implements Function3 {
                 } else {
                     composer2.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                r.x_2 columnScope22 = (r.x_2) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.e(columnScope22, "$this$Cartao");
-                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                r.x_2 columnScope22 = (r.x_2) scope;
+                Composer composer3 = (Composer) composerObj;
+                int changed3 = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(columnScope22, "$this$Cartao");
+                if ((changed3 & 17) != 16 || !composer3.x()) {
                     companion = W.n_2.a;
                     // Row node: create or reuse it, then set its measure policy, locals, key hash and modifier
                     W_2 measurePolicy2 = V_2.a(r.n_2.a, W.b_2.u, composer3, 48);
@@ -165,7 +165,7 @@ public final class AnswerButtonContent implements Function3 {
                     K.d_2.Q(composer3, u0.i_2.d, localMap2);
                     u0.h_2 composeNodeUpdate2 = u0.i_2.f;
 
-                    if (composer3.O || !Intrinsics.a(composer3.G(), Integer.valueOf(keyHash2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash2))) {
                         Is.m(keyHash2, composer3, keyHash2, composeNodeUpdate2);
                     }
                     K.d_2.Q(composer3, u0.i_2.c, modifier2);
@@ -231,7 +231,7 @@ public final class AnswerButtonContent implements Function3 {
                 } else {
                     composer3.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,10 @@ package app.chat.compose;
 
 import ui.text.TextStyle;
 
-import ui.material.CheckboxKt;
+import ui.material.ButtonKt;
 import ui.material.LocalTypography;
 import ui.material.MaterialTextKt;
-import ui.material.Surface;
+import ui.material.IconKt;
 import ui.material.ThemeTypography;
 
 import ui.runtime.Composer;
@@ -45,7 +45,7 @@ import functions.Function3;
 
 import app.components.Components;
 import coroutines.CoroutineUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.vector.HorizontalTo;
 import ui.vector.ImageVector;
 import ui.vector.ImageVectorBuilder;
@@ -74,7 +74,7 @@ import ui.node.ComposeNodeFactory;
 import ui.node.ComposeNodeSetters;
 import ui.node.ComposeNodeUpdate;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.modifier.Alignment;
 import ui.modifier.ColumnMeasure;
@@ -82,57 +82,57 @@ import ui.modifier.ModifierAlignment;
 import ui.modifier.ModifierCompanion;
 
 /**
- * Composable body with up to three captured values, where $r8$classId picks the body. Field
- * meaning depends on it. For 0, f$2 is the card text, f$1 the button label and f$0 its callback.
- * For 1, f$1 is the Convite, f$0 the status button callback and f$2 the answer handler. For 2, f$1
- * is the selected Tab, f$2 the MainViewModel and f$0 the Eu, which may be null.
+ * Composable body with up to three captured values, where kind picks the body. Field
+ * meaning depends on it. For 0, third is the card text, second the button label and first its callback.
+ * For 1, second is the Convite, first the status button callback and third the answer handler. For 2, second
+ * is the selected Tab, third the MainViewModel and first the Eu, which may be null.
  */
-public final /* synthetic */ class ChatScreenLambda implements Function3 {
+public final class ChatScreenLambda implements Function3 {
     // Selects which composable body invoke() renders.
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object f$0;
-    public final /* synthetic */ Object f$1;
-    public final /* synthetic */ Object f$2;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     // Navigation bar content.
-    public /* synthetic */ ChatScreenLambda(Tab tab, MainViewModel mainViewModel, Eu eu) {
-        // Fields are filled out of parameter order: eu goes to f$0 and tab to f$1, which is where
+    public ChatScreenLambda(Tab tab, MainViewModel mainViewModel, Eu eu) {
+        // Fields are filled out of parameter order: eu goes to first and tab to second, which is where
         // the nav bar body reads them.
-        this.$r8$classId = 2;
-        this.f$1 = tab;
-        this.f$2 = mainViewModel;
-        this.f$0 = eu;
+        this.kind = 2;
+        this.second = tab;
+        this.third = mainViewModel;
+        this.first = eu;
     }
 
     /**
-     * i becomes $r8$classId. Any value other than 0 or 1 reaches the default body, which casts f$1
-     * to Tab and f$2 to MainViewModel.
+     * Any kind other than 0 or 1 reaches the default body, which casts second
+     * to Tab and third to MainViewModel.
      */
-    public /* synthetic */ ChatScreenLambda(Object obj, ActionCallback actionCallback, Object obj2, int i) {
-        this.$r8$classId = i;
-        this.f$1 = obj;
-        this.f$0 = actionCallback;
-        this.f$2 = obj2;
+    public ChatScreenLambda(Object second, ActionCallback first, Object third, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
     }
 
     @Override // functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // The third argument carries the caller's packed change flags, and each body tests its own
         // mask against them.
-        int iIntValue = ((Number) obj3).intValue();
+        int changed = ((Number) changedObj).intValue();
         Unit unit = Unit.INSTANCE;
-        Object obj4 = this.f$2;
-        Object obj5 = this.f$1;
-        Object obj6 = this.f$0;
-        switch (this.$r8$classId) {
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (this.kind) {
             case 0:
                 // Card with an icon row, a text and an action button.
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerObj;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Cartao");
                 // The ColumnScope receiver is never read, so it gets no composer.changed check.
                 // Skipping needs only the masked flags to equal 16 and the composer to allow it.
-                if ((iIntValue & 17) == 16 && composer.skipping()) {
+                if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Opens a row node inline. Everything emitted from here up to endGroup(true)
@@ -160,33 +160,33 @@ public final /* synthetic */ class ChatScreenLambda implements Function3 {
                         Is.m(compoundKeyHash, composer, compoundKeyHash, reconcile);
                     }
                     ComposerKt.set(composer, ComposeNodeSetters.Modifier, modifierAlignmentMaterialize);
-                    Surface.surface(JsonUtils.defaultModifier(), null, null, PollColors.colorWarning, composer, 3120, 4);
+                    IconKt.icon(JsonUtils.defaultModifier(), null, null, PollColors.colorWarning, composer, 3120, 4);
                     SpacerUtils.spacer(composer, b_2.l(10));
                     TextStyle textStyle = ((ThemeTypography) composer.consume(LocalTypography.key)).bodyMedium;
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The weight call lets the text take the row width left over after the surface
                     // and the spacer.
-                    MaterialTextKt.text((String) obj4, RowScopeInstance.weight(rowScopeInstance, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                    MaterialTextKt.text((String) thirdValue, RowScopeInstance.weight(rowScopeInstance, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     // Closes the row node. The spacer and button after it are emitted outside the
                     // row, below it in the column.
                     composer.endGroup(true);
                     SpacerUtils.spacer(composer, b_2.c(modifierCompanion, 12));
-                    // obj5 (f$1) is the button label and obj6 (f$0) its callback. obj4 (f$2) was
+                    // secondValue (second) is the button label and firstValue (first) its callback. thirdValue (third) was
                     // the text inside the row.
-                    Components.PrimaryButton((String) obj5, (ActionCallback) obj6, null, false, false, composer, 0, 28);
+                    Components.PrimaryButton((String) secondValue, (ActionCallback) firstValue, null, false, false, composer, 0, 28);
                 }
                 return unit;
             case 1:
                 // Invite card with accept and decline buttons.
-                ColumnScope columnScope3 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                ColumnScope columnScope3 = (ColumnScope) scope;
+                Composer composer2 = (Composer) composerObj;
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$Cartao");
-                if ((iIntValue & 17) == 16 && composer2.skipping()) {
+                if ((changed & 17) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // f$1 must be a Convite here, or this cast fails.
-                    Convite convite = (Convite) obj5;
+                    // second must be a Convite here, or this cast fails.
+                    Convite convite = (Convite) secondValue;
                     String str = convite.nickname;
                     CompositionKey compositionKey = LocalTypography.key;
                     MaterialTextKt.text(str, null, PollColors.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer2.consume(compositionKey)).titleMedium, composer2, 384, 0, 65530);
@@ -226,7 +226,7 @@ public final /* synthetic */ class ChatScreenLambda implements Function3 {
                     // The status content receives the whole Convite under a fixed key, so the
                     // lambda keeps its slot across recompositions.
                     ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(1925946581, new AnswerStatusLambda(convite, 1), composer2);
-                    CheckboxKt.button((ActionCallback) obj6, null, false, null, null, null, null, paddingValues, null, composableLambda, composer2, 817889280, 382);
+                    ButtonKt.button((ActionCallback) firstValue, null, false, null, null, null, null, paddingValues, null, composableLambda, composer2, 817889280, 382);
                     Arrangement arrangement = RowScopeHelper.INSTANCE;
                     // Decline and accept share this row, spaced 8 apart and aligned to the top.
                     MeasurePolicy rowColumnMeasurePolicy = RowLayout.measure(new ArrangementSpacedBy(8), Alignment.Top, composer2, 6);
@@ -252,7 +252,7 @@ public final /* synthetic */ class ChatScreenLambda implements Function3 {
                     // the slot is still empty, so recomposition hands the button the same
                     // instance.
                     composer2.startReplaceableGroup(202715673);
-                    Function1 onAnswer = (Function1) obj4;
+                    Function1 onAnswer = (Function1) thirdValue;
                     boolean zChanged = composer2.changed(onAnswer);
                     Object objRememberedValue = composer2.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
@@ -266,7 +266,7 @@ public final /* synthetic */ class ChatScreenLambda implements Function3 {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     // Both buttons get the same weight modifier call. Decline is emitted first, so
                     // it comes before accept in the row.
-                    CheckboxKt.textButton(actionCallback, RowScopeInstance.weight(rowScopeInstance2, modifierCompanion2), false, null, null, null, null, null, null, InvitesComposables.DECLINE_BUTTON_LAMBDA, composer2, 805306368, 508);
+                    ButtonKt.textButton(actionCallback, RowScopeInstance.weight(rowScopeInstance2, modifierCompanion2), false, null, null, null, null, null, null, InvitesComposables.DECLINE_BUTTON_LAMBDA, composer2, 805306368, 508);
                     composer2.startReplaceableGroup(202719032);
                     boolean zChanged2 = composer2.changed(onAnswer);
                     Object objRememberedValue2 = composer2.rememberedValue();
@@ -276,16 +276,16 @@ public final /* synthetic */ class ChatScreenLambda implements Function3 {
                     }
                     ActionCallback actionCallback2 = (ActionCallback) objRememberedValue2;
                     composer2.endGroup(false);
-                    CheckboxKt.outlinedButton(actionCallback2, RowScopeInstance.weight(rowScopeInstance2, modifierCompanion2), false, null, null, null, null, null, null, InvitesComposables.ACCEPT_BUTTON_LAMBDA, composer2, 805306368, 508);
+                    ButtonKt.outlinedButton(actionCallback2, RowScopeInstance.weight(rowScopeInstance2, modifierCompanion2), false, null, null, null, null, null, null, InvitesComposables.ACCEPT_BUTTON_LAMBDA, composer2, 805306368, 508);
                     // Closes the button row node opened above.
                     composer2.endGroup(true);
                 }
                 return unit;
             default:
                 // Navigation bar items; icons are built once and cached.
-                RowScopeInstance rowScope = (RowScopeInstance) obj;
-                Composer composer3 = (Composer) obj2;
-                int iIntValue2 = iIntValue;
+                RowScopeInstance rowScope = (RowScopeInstance) scope;
+                Composer composer3 = (Composer) composerObj;
+                int iIntValue2 = changed;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If the caller left the receiver's change bits unset (0 under mask 6), the
                 // composer is asked directly: 4 marks rowScope changed, 2 unchanged.
@@ -341,9 +341,9 @@ public final /* synthetic */ class ChatScreenLambda implements Function3 {
                     }
                     // The selected state compares against the Tab constant by identity, one
                     // constant per item.
-                    boolean z = ((Tab) obj5) == Tab.PERGUNTAS;
+                    boolean z = ((Tab) secondValue) == Tab.PERGUNTAS;
                     composer3.startReplaceableGroup(-1061535764);
-                    MainViewModel mainViewModel = (MainViewModel) obj4;
+                    MainViewModel mainViewModel = (MainViewModel) thirdValue;
                     // Click handlers are remembered per MainViewModel instance. changedInstance
                     // rebuilds them only when a different view model object arrives.
                     boolean zChangedInstance = composer3.changedInstance(mainViewModel);
@@ -398,8 +398,8 @@ public final /* synthetic */ class ChatScreenLambda implements Function3 {
                         imageVectorMarkEmailUnread = imageVectorBuilder2.build();
                         MailIcons.markEmailUnread = imageVectorMarkEmailUnread;
                     }
-                    boolean z2 = ((Tab) obj5) == Tab.CONVITES;
-                    Eu eu = (Eu) obj6;
+                    boolean z2 = ((Tab) secondValue) == Tab.CONVITES;
+                    Eu eu = (Eu) firstValue;
                     // With no Eu the badge count falls back to 0.
                     int i3 = eu != null ? eu.convitesPendentes : 0;
                     composer3.startReplaceableGroup(-1061531189);
@@ -470,7 +470,7 @@ public final /* synthetic */ class ChatScreenLambda implements Function3 {
                     }
                     ActionCallback actionCallback5 = (ActionCallback) objRememberedValue5;
                     composer3.endGroup(false);
-                    FilterScreensKt.FilterItem(rowScope, ((Tab) obj5) == Tab.CONVERSAS, "Conversas", imageVectorChatIcon, i5, actionCallback5, composer3, (iIntValue2 & 14) | 384);
+                    FilterScreensKt.FilterItem(rowScope, ((Tab) secondValue) == Tab.CONVERSAS, "Conversas", imageVectorChatIcon, i5, actionCallback5, composer3, (iIntValue2 & 14) | 384);
                     ImageVector imageVector = JsonUtils.personIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Outlined.Person", false);
@@ -504,7 +504,7 @@ public final /* synthetic */ class ChatScreenLambda implements Function3 {
                         imageVector = imageVectorBuilder4.build();
                         JsonUtils.personIcon = imageVector;
                     }
-                    boolean z3 = ((Tab) obj5) == Tab.EU;
+                    boolean z3 = ((Tab) secondValue) == Tab.EU;
                     composer3.startReplaceableGroup(-1061523707);
                     boolean zChangedInstance4 = composer3.changedInstance(mainViewModel);
                     Object objRememberedValue6 = composer3.rememberedValue();

@@ -4,7 +4,7 @@ import H.s1_2;
 
 import K.Composer;
 
-import V2.Unit;
+import kotlin.Unit;
 
 import app.chat2.ComposableSingletons4;
 
@@ -24,14 +24,14 @@ public final class ComposableWrapperLambda implements Function2 {
     }
 
     @Override // g3.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         S.a_2 buttonContent;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerObj;
                 // The body is skipped only when the low two bits of the second argument equal 2
                 // and composer.x() is true. Then composer.L() runs instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
                     g3.a_2 actionCallback = this.content;
                     // Only kind 0 checks content for null and emits nothing when it is null. Kinds
                     // 1 and 2 pass content on unchecked.
@@ -41,26 +41,26 @@ public final class ComposableWrapperLambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
                     buttonContent = ComposableSingletons4.lambda18;
                     s1_2.g(this.content, null, false, null, null, null, null, null, null, buttonContent, composer2, 805306368, 510);
                 } else {
                     composer2.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here and uses lambda15.
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                Composer composer3 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !composer3.x()) {
                     buttonContent = ComposableSingletons4.lambda15;
                     s1_2.g(this.content, null, false, null, null, null, null, null, null, buttonContent, composer3, 805306368, 510);
                 } else {
                     composer3.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

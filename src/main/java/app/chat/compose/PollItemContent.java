@@ -20,13 +20,13 @@ import com.google.android.gms.internal.ads.Is;
 
 import g3.Function3;
 
-import h3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.V_2;
 import r.W_2;
 import r.X_2;
 
-import V2.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -46,30 +46,30 @@ public final class PollItemContent implements Function3 {
     }
 
     @Override // g3.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         W.n_2 companion;
         switch (this.kind) {
             case 0:
-                X_2 buttonScope = (X_2) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(buttonScope, "$this$OutlinedButton");
+                X_2 buttonScope = (X_2) scope;
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // The body is skipped only when bits 0 and 4 of the third argument give 16 and
                 // composer.x() is true.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.x()) {
 
                     TextStyle textStyle = ((o2_2) composer.k(p2_2.a)).m;
                     l2_2.b((String) this.data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                r.x_2 columnScope2 = (r.x_2) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(columnScope2, "$this$Cartao");
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                r.x_2 columnScope2 = (r.x_2) scope;
+                Composer composer2 = (Composer) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Cartao");
+                if ((changed2 & 17) != 16 || !composer2.x()) {
                     companion = W.n_2.a;
                     // Row node: create or reuse it, then set its measure policy, locals, key hash and modifier
                     W_2 measurePolicy = V_2.a(r.n_2.a, W.b_2.t, composer2, 0);
@@ -90,7 +90,7 @@ public final class PollItemContent implements Function3 {
                     K.d_2.Q(composer2, u0.i_2.d, localMap);
                     u0.h_2 composeNodeUpdate = u0.i_2.f;
 
-                    if (composer2.O || !Intrinsics.a(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
                         Is.m(keyHash, composer2, keyHash, composeNodeUpdate);
                     }
                     K.d_2.Q(composer2, u0.i_2.c, modifier);
@@ -127,26 +127,26 @@ public final class PollItemContent implements Function3 {
                 } else {
                     composer2.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
-                X_2 textButtonScope = (X_2) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.e(textButtonScope, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                X_2 textButtonScope = (X_2) scope;
+                Composer composer3 = (Composer) composerObj;
+                int changed3 = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
+                if ((changed3 & 17) != 16 || !composer3.x()) {
                     ((PollActions) this.data).getClass();
 
                     l2_2.b("Já assinei: conferir pagamento", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                s.c_2 itemScope = (s.c_2) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer4.x()) {
+                s.c_2 itemScope = (s.c_2) scope;
+                Composer composer4 = (Composer) composerObj;
+                int changed4 = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed4 & 17) != 16 || !composer4.x()) {
                     W.n_2 companion2 = W.n_2.a;
                     // Row node: create or reuse it, then set its measure policy, locals, key hash and modifier
                     W_2 measurePolicy2 = V_2.a(r.n_2.a, W.b_2.u, composer4, 48);
@@ -167,7 +167,7 @@ public final class PollItemContent implements Function3 {
                     K.d_2.Q(composer4, u0.i_2.d, localMap2);
                     u0.h_2 composeNodeUpdate2 = u0.i_2.f;
 
-                    if (composer4.O || !Intrinsics.a(composer4.G(), Integer.valueOf(keyHash2))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(keyHash2))) {
                         Is.m(keyHash2, composer4, keyHash2, composeNodeUpdate2);
                     }
                     K.d_2.Q(composer4, u0.i_2.c, modifier2);
@@ -184,7 +184,7 @@ public final class PollItemContent implements Function3 {
                 } else {
                     composer4.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
