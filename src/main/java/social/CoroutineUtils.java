@@ -51,7 +51,7 @@ public final class CoroutineUtils {
             K.c0_2 reportOpen = ChatComposables.state(composer, -1391262716, nickname, Boolean.FALSE);
             K.c0_2 blockOpen = ChatComposables.state(composer, -1391262717, nickname, Boolean.FALSE);
             K.c0_2 inviteOpen = ChatComposables.state(composer, -1391262718, nickname, Boolean.FALSE);
-            runtime.ListState votes = (runtime.ListState) ChatComposables.state(composer, -1391262719, nickname, 0);
+            runtime.MutableIntState votes = (runtime.MutableIntState) ChatComposables.state(composer, -1391262719, nickname, 0);
             Eu eu = viewModel.getSessionState();
             Object[] keys = {nickname, votes.h(), eu};
             composer.Q(-1391262720);

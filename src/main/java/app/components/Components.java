@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.compose.PollColors;
 import app.input.PatternTransformation;
 import java.util.Locale;
@@ -225,7 +226,7 @@ public final class Components {
         }
         K.d_2.Q(composer, u0.i_2.e, policy);
         K.d_2.Q(composer, u0.i_2.d, locals);
-        if (composer.O || !h3.i_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             com.google.android.gms.internal.ads.Is.m(keyHash, composer, keyHash, u0.i_2.f);
         }
         K.d_2.Q(composer, u0.i_2.c, materialized);

@@ -24,9 +24,9 @@ public final class ActivityProvider extends Lambda implements Function0 {
     public final int index;
     public final MainActivity activity;
 
-    public ActivityProvider(MainActivity mainActivity, int i) {
+    public ActivityProvider(MainActivity mainActivity, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.activity = mainActivity;
     }
 

@@ -14,8 +14,8 @@ public final class EventHandler implements functions.ActionCallback {
     public final MainViewModel viewModel;
     public final int index;
 
-    public EventHandler(MainViewModel mainViewModel, int i) {
-        this.index = i;
+    public EventHandler(MainViewModel mainViewModel, int index) {
+        this.index = index;
         this.viewModel = mainViewModel;
     }
 

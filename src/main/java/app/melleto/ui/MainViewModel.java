@@ -38,7 +38,7 @@ public final class MainViewModel extends ViewModel {
         this.sessionState$delegate = K.d_2.J(null, structuralEqualityPolicy);
         Route[] elements = {Splash.INSTANCE};
         U.r_2 arrayList = new U.r_2();
-        arrayList.addAll(W2.j_2.l0(elements));
+        arrayList.addAll(kotlin.collections.ArraysKt.toList(elements));
         this.backStack = arrayList;
         this.errorMessage$delegate = K.d_2.J(null, structuralEqualityPolicy);
         MainViewModel mainViewModel = this;
@@ -66,7 +66,7 @@ public final class MainViewModel extends ViewModel {
      */
     public final void pushRoute(Route route) {
         U.r_2 itemList = this.backStack;
-        if (!Intrinsics.areEqual(W2.k_2.s0(itemList), route)) {
+        if (!Intrinsics.areEqual(kotlin.collections.CollectionsKt.lastOrNull(itemList), route)) {
             itemList.add(route);
         }
     }
@@ -81,8 +81,8 @@ public final class MainViewModel extends ViewModel {
         return (String) this.errorMessage$delegate.getValue();
     }
 
-    public final void setErrorMessage(String str) {
-        this.errorMessage$delegate.setValue(str);
+    public final void setErrorMessage(String message) {
+        this.errorMessage$delegate.setValue(message);
     }
 
     public final void setSession(Eu eu) {
@@ -94,25 +94,25 @@ public final class MainViewModel extends ViewModel {
      * "suspenso" also end the session. Any other code only shows the message.
      */
     public final void handleError(ApiException error) {
-        String str = error.code;
-        int iHashCode = str.hashCode();
-        if (iHashCode != -1577621116) {
-            if (iHashCode != -498054076) {
-                if (iHashCode == 106748518 && str.equals("plano")) {
+        String code = error.code;
+        int codeHash = code.hashCode();
+        if (codeHash != -1577621116) {
+            if (codeHash != -498054076) {
+                if (codeHash == 106748518 && code.equals("plano")) {
                     setErrorMessage(error.getMessage());
-                    JSONObject jSONObject = error.body;
+                    JSONObject body = error.body;
                     // nivel is 2 both when the body is null and when the key is missing.
-                    pushRoute(new FeaturedPlansItem(jSONObject != null ? jSONObject.optInt("nivel", 2) : 2));
+                    pushRoute(new FeaturedPlansItem(body != null ? body.optInt("nivel", 2) : 2));
                     return;
                 }
                 setErrorMessage(error.getMessage());
                 return;
             }
-            if (!str.equals("sem_sessao")) {
+            if (!code.equals("sem_sessao")) {
                 setErrorMessage(error.getMessage());
                 return;
             }
-        } else if (!str.equals("suspenso")) {
+        } else if (!code.equals("suspenso")) {
             setErrorMessage(error.getMessage());
             return;
         }
@@ -136,7 +136,7 @@ public final class MainViewModel extends ViewModel {
     public final void popBackStack() {
         U.r_2 itemList = this.backStack;
         if (itemList.size() > 1) {
-            itemList.remove(W2.l_2.g0(itemList));
+            itemList.remove(kotlin.collections.CollectionsKt.getLastIndex(itemList));
         }
     }
 }

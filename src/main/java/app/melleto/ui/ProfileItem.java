@@ -1,5 +1,6 @@
 package app.melleto.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.StringBuilderUtils;
 
 /**
@@ -9,7 +10,7 @@ public final class ProfileItem extends Route {
     public final String nickname;
 
     public ProfileItem(String nickname) {
-        h3.i_2.e(nickname, "apelido");
+        Intrinsics.checkNotNullParameter(nickname, "apelido");
         this.nickname = nickname;
     }
 
@@ -17,7 +18,7 @@ public final class ProfileItem extends Route {
         if (this == other) {
             return true;
         }
-        return (other instanceof ProfileItem) && h3.i_2.a(this.nickname, ((ProfileItem) other).nickname);
+        return (other instanceof ProfileItem) && Intrinsics.areEqual(this.nickname, ((ProfileItem) other).nickname);
     }
 
     /**

@@ -15,21 +15,21 @@ public final class ScreenContent implements Function2 {
     public final int index;
     public final MainActivity activity;
 
-    public ScreenContent(MainActivity mainActivity, int i) {
-        this.index = i;
+    public ScreenContent(MainActivity mainActivity, int index) {
+        this.index = index;
         this.activity = mainActivity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.index) {
             case 0:
-                K.p_2 composer = (K.p_2) obj;
+                K.p_2 composer = (K.p_2) composerObj;
                 // When the low two bits of the flags equal 2 and composer.x() holds, rendering is
                 // skipped and only L() runs. The same test guards both indices.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // read only for its class initialisation
@@ -38,8 +38,8 @@ public final class ScreenContent implements Function2 {
                 }
                 return unit;
             default:
-                K.p_2 composer2 = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                K.p_2 composer2 = (K.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     // The nested ScreenContent uses index 0, so this path always ends in

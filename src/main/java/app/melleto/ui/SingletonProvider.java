@@ -13,8 +13,8 @@ import app.chat2.AccessScreens;
 public final class SingletonProvider implements functions.ActionCallback {
     public final int index;
 
-    public SingletonProvider(int i) {
-        this.index = i;
+    public SingletonProvider(int index) {
+        this.index = index;
     }
 
     @Override
