@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's LazyDsl items(list, key) key lambda (obfuscated name B.x_2): index -> key(list[index]).
 package B;
 
-public final class x_2 implements g3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class x_2 implements Function1 {
     private final Object keySelector;
     private final java.util.List<?> items;
 
@@ -11,5 +13,5 @@ public final class x_2 implements g3.c_2 {
     }
 
     @Override
-    public Object h(Object index) { return composeui.Fn.call(keySelector, items.get((Integer) index)); }
+    public Object invoke(Object index) { return composeui.Fn.call(keySelector, items.get((Integer) index)); }
 }

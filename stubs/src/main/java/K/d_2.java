@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's merged Kt facades (obfuscated name K.d_2): mutableStateOf, Updater.set, updateChangedFlags, rememberCoroutineScope.
 package K;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class d_2 {
     private d_2() {}
 
@@ -14,7 +16,7 @@ public final class d_2 {
     public static int T(int flags) { return flags; }
 
     /** createCompositionCoroutineScope: a scope on the main thread, cancelled with its K.y_2 holder. */
-    public static t3.c_2 y(p_2 composer) {
+    public static CoroutineScope y(p_2 composer) {
         kotlin.coroutines.CoroutineContext context =
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
         return () -> context;

@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One plain composer for the whole tree. Nothing is ever skipped: every pass runs every body and
@@ -239,8 +241,8 @@ public class p_2 {
 
         @SuppressWarnings("unchecked")
         Launched(Object block) {
-            kotlin.jvm.functions.Function2<Object, Object, Object> fn = block instanceof kotlin.jvm.functions.Function2
-                    ? (kotlin.jvm.functions.Function2<Object, Object, Object>) block
+            Function2<Object, Object, Object> fn = block instanceof Function2
+                    ? (Function2<Object, Object, Object>) block
                     : (scope, continuation) -> composeui.Fn.call(block, scope, continuation);
             job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                     kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, fn);
@@ -258,7 +260,7 @@ public class p_2 {
         @Override
         public void onForgotten() {
             if (result instanceof RememberObserver r) r.onForgotten();
-            else if (result instanceof kotlin.jvm.functions.Function0<?> f) f.invoke();
+            else if (result instanceof Function0<?> f) f.invoke();
         }
     }
 }

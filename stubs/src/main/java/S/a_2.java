@@ -2,15 +2,17 @@
 package S;
 
 import composeui.Fn;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
- * A composable lambda: calls its block inside a group with its key, whatever FunctionN alias the
- * block implements. The composer is the argument before the changed flags. It is every
- * Function2/3/4 alias, so a stand-in may declare a content parameter as any of them.
+ * A composable lambda: calls its block inside a group with its key, whatever function type the
+ * block implements. The composer is the argument before the changed flags. It is Function2, 3 and
+ * 4, so a stand-in may declare a content parameter as any of them.
  */
-@SuppressWarnings("rawtypes")
-public class a_2 implements g3.e, g3.f_2, g3.g_2, g3.Function2, g3.Function3, functions.Function2, functions.Function3,
-        functions.Function4, lambdas.ComposableLambda, ui.lambda.ComposableLambda {
+public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, lambdas.ComposableLambda, ui.lambda.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -22,13 +24,13 @@ public class a_2 implements g3.e, g3.f_2, g3.g_2, g3.Function2, g3.Function3, fu
     }
 
     @Override
-    public Object g(Object composer, Object changed) { return run(composer, composer, changed); }
+    public Object invoke(Object composer, Object changed) { return run(composer, composer, changed); }
 
     @Override
-    public Object f(Object p1, Object composer, Object changed) { return run(composer, p1, composer, changed); }
+    public Object invoke(Object p1, Object composer, Object changed) { return run(composer, p1, composer, changed); }
 
     @Override
-    public Object d(Object p1, Comparable p2, Object composer, Object changed) { return run(composer, p1, p2, composer, changed); }
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) { return run(composer, p1, p2, composer, changed); }
 
     private Object run(Object composer, Object... args) {
         K.p_2 c = (K.p_2) composer;

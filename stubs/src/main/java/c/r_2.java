@@ -2,13 +2,14 @@
 package c;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
 public class r_2 {
     private final Executor executor;
-    private final kotlin.jvm.functions.Function0<?> reportFullyDrawn;
+    private final Function0<?> reportFullyDrawn;
     private boolean reported;
 
-    public r_2(Executor executor, kotlin.jvm.functions.Function0<?> reportFullyDrawn) {
+    public r_2(Executor executor, Function0<?> reportFullyDrawn) {
         this.executor = executor;
         this.reportFullyDrawn = reportFullyDrawn;
     }

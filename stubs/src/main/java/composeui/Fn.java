@@ -7,11 +7,15 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayDeque;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
- * The app's lambdas implement many aliases of kotlin's FunctionN (g3.e.g, functions.Function2.invoke,
- * ...). Fn calls kotlin.jvm.functions.FunctionN.invoke when the object is one, else the single
- * abstract method with that many parameters of an interface the object implements.
+ * Calls kotlin.jvm.functions.FunctionN.invoke when the object is one, else the single abstract
+ * method with that many parameters of an interface the object implements.
  */
 public final class Fn {
     private Fn() {}
@@ -22,11 +26,11 @@ public final class Fn {
     public static Object call(Object fn, Object... args) {
         if (fn == null) throw new NullPointerException("no function to call");
         switch (args.length) {
-            case 0: if (fn instanceof kotlin.jvm.functions.Function0 f) return f.invoke(); break;
-            case 1: if (fn instanceof kotlin.jvm.functions.Function1 f) return f.invoke(args[0]); break;
-            case 2: if (fn instanceof kotlin.jvm.functions.Function2 f) return f.invoke(args[0], args[1]); break;
-            case 3: if (fn instanceof kotlin.jvm.functions.Function3 f) return f.invoke(args[0], args[1], args[2]); break;
-            case 4: if (fn instanceof kotlin.jvm.functions.Function4 f) return f.invoke(args[0], args[1], args[2], args[3]); break;
+            case 0: if (fn instanceof Function0 f) return f.invoke(); break;
+            case 1: if (fn instanceof Function1 f) return f.invoke(args[0]); break;
+            case 2: if (fn instanceof Function2 f) return f.invoke(args[0], args[1]); break;
+            case 3: if (fn instanceof Function3 f) return f.invoke(args[0], args[1], args[2]); break;
+            case 4: if (fn instanceof Function4 f) return f.invoke(args[0], args[1], args[2], args[3]); break;
             default: break;
         }
         Method m = METHODS.computeIfAbsent(fn.getClass().getName() + "/" + args.length, k -> find(fn.getClass(), args.length));

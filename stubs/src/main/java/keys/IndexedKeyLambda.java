@@ -2,8 +2,9 @@
 package keys;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedKeyLambda implements functions.Function1 {
+public final class IndexedKeyLambda implements Function1 {
     public final Object selector;
     public final int id;
     public final Object items;

@@ -1,8 +1,10 @@
 // Stand-in for a LazyList key lambda (invented name lambdas.ItemKeyLambda): item -> key.
 package lambdas;
 
+import kotlin.jvm.functions.Function1;
+
 /** The item itself is its key. */
-public final class ItemKeyLambda implements functions.Function1 {
+public final class ItemKeyLambda implements Function1 {
     public final int id;
 
     public ItemKeyLambda(int id) { this.id = id; }

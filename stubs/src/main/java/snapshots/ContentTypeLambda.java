@@ -1,8 +1,10 @@
 // Stand-in for a LazyList contentType lambda (invented name snapshots.ContentTypeLambda): index -> content type.
 package snapshots;
 
+import kotlin.jvm.functions.Function1;
+
 /** The app's items share one content type. */
-public final class ContentTypeLambda implements functions.Function1 {
+public final class ContentTypeLambda implements Function1 {
     public final int id;
     public final Object items;
 

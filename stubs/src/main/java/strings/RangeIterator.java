@@ -3,7 +3,7 @@ package strings;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 // Yields the ranges between delimiters, as Kotlin's split does: an empty delimiter matches at every index.
 public final class RangeIterator implements Iterator<Object> {
@@ -11,7 +11,7 @@ public final class RangeIterator implements Iterator<Object> {
     private int currentStart;
     private int nextSearch;
     private int counter;
-    private IndexRange nextItem;
+    private IntRange nextItem;
 
     RangeIterator(RangeSequence seq) {
         this.seq = seq;
@@ -26,10 +26,10 @@ public final class RangeIterator implements Iterator<Object> {
         }
         int[] match = nextSearch > input.length() || (seq.limit > 0 && ++counter >= seq.limit) ? null : findAny(nextSearch);
         if (match == null) {
-            nextItem = new IndexRange(currentStart, input.length() - 1);
+            nextItem = new IntRange(currentStart, input.length() - 1);
             nextSearch = -1;
         } else {
-            nextItem = new IndexRange(currentStart, match[0] - 1);
+            nextItem = new IntRange(currentStart, match[0] - 1);
             currentStart = match[0] + match[1];
             nextSearch = currentStart + (match[1] == 0 ? 1 : 0);
         }
@@ -55,7 +55,7 @@ public final class RangeIterator implements Iterator<Object> {
         if (nextItem == null) {
             throw new NoSuchElementException();
         }
-        IndexRange item = nextItem;
+        IntRange item = nextItem;
         calcNext();
         return item;
     }

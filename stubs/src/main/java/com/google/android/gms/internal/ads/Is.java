@@ -7,10 +7,6 @@ public final class Is {
     // One step of a Kotlin data-class hashCode over a Boolean field.
     public static int d(int acc, int mul, boolean b) { return (acc + Boolean.hashCode(b)) * mul; }
 
-    public static String g(String s, int i) { return s + i; }
-
-    public static String h(String a, String b) { return a + b; }
-
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash); nodes are rebuilt each pass, so no slot keeps the hash. */
     public static void m(int hash, K.p_2 composer, int value, u0.h_2 setter) { composer.apply(value, setter); }
 }

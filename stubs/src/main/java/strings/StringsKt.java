@@ -1,8 +1,0 @@
-// Stand-in for kotlin.text.StringsKt (invented name strings.StringsKt).
-package strings;
-
-public final class StringsKt {
-    private StringsKt() {}
-
-    public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
-}
