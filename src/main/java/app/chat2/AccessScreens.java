@@ -6,7 +6,6 @@ import H.o2_2;
 import H.p2_2;
 import H.s1_2;
 
-import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -28,6 +27,9 @@ import java.time.format.ResolverStyle;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Account-access screens: welcome, sign-up, login, password reset, server address and terms, plus
@@ -48,7 +50,7 @@ public abstract class AccessScreens {
      * A row with a control driven by checked and onCheckedChange, followed by the label in a
      * nested column. changed uses three 3-bit slots starting at bit 1, one per parameter.
      */
-    public static final void ConsentRow(boolean checked, g3.c_2 onCheckedChange, S.a_2 label, K.p_2 composer, int changed) {
+    public static final void ConsentRow(boolean checked, Function1 onCheckedChange, S.a_2 label, K.p_2 composer, int changed) {
         int dirty;
         composer.S(-1308656271);
         // A zero slot means the caller supplied nothing, so the argument is checked here and the
@@ -122,7 +124,7 @@ public abstract class AccessScreens {
             K.d_2.Q(composer, setModifier, materialized2);
             // 6 gives the first argument the static pattern, and the shifted label bits fill the
             // second slot.
-            label.f(r.x_2.a, composer, 6 | ((labelChanged >> 6) & 112));
+            label.invoke(r.x_2.a, composer, 6 | ((labelChanged >> 6) & 112));
             composer.p(true);
             composer.p(true);
         } else {
@@ -222,13 +224,13 @@ public abstract class AccessScreens {
                 rememberedValue = new EventHandler(mainViewModel, 30);
                 composer.a0(rememberedValue);
             }
-            g3.a_2 clickAction = (g3.a_2) rememberedValue;
+            Function0 clickAction = (Function0) rememberedValue;
             Object rememberedValue2 = o1.a_2.g(796867348, composer, false);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new SingletonProvider(1);
                 composer.a0(rememberedValue2);
             }
-            g3.a_2 longClickAction = (g3.a_2) rememberedValue2;
+            Function0 longClickAction = (Function0) rememberedValue2;
             composer.p(false);
             Components.Logo(androidx.compose.foundation.a_2.f(modifier, clickAction, longClickAction), false, composer, 0, 2);
             r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 18));
@@ -248,7 +250,7 @@ public abstract class AccessScreens {
                 rememberedValue3 = new EventHandler(mainViewModel, 12);
                 composer.a0(rememberedValue3);
             }
-            g3.a_2 onCreateAccount = (g3.a_2) rememberedValue3;
+            Function0 onCreateAccount = (Function0) rememberedValue3;
             composer.p(false);
             // Mask 28 leaves the fourth and fifth arguments at their defaults, so these false
             // values are not used.
@@ -261,7 +263,7 @@ public abstract class AccessScreens {
                 rememberedValue4 = new EventHandler(mainViewModel, 13);
                 composer.a0(rememberedValue4);
             }
-            g3.a_2 onLogin = (g3.a_2) rememberedValue4;
+            Function0 onLogin = (Function0) rememberedValue4;
             composer.p(false);
             Components.SecondaryButton("J\u00e1 tenho conta", onLogin, null, false, composer, 6, 12);
             r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 16));
@@ -272,7 +274,7 @@ public abstract class AccessScreens {
                 rememberedValue5 = new EventHandler(mainViewModel, 14);
                 composer.a0(rememberedValue5);
             }
-            g3.a_2 onLink = (g3.a_2) rememberedValue5;
+            Function0 onLink = (Function0) rememberedValue5;
             composer.p(false);
             W.g_2 centerHorizontally = W.b_2.x;
             s1_2.g(onLink, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null, ComposableSingletons2.lambda2, composer, 805306368, 508);
@@ -304,12 +306,12 @@ public abstract class AccessScreens {
             Object scopeHolder = composer.G();
             K.W_2 empty = K.l_2.a;
             if (scopeHolder == empty) {
-                t3.c_2 newScope = K.d_2.y(composer);
+                CoroutineScope newScope = K.d_2.y(composer);
                 K.y_2 canceller = new K.y_2(newScope);
                 composer.a0(canceller);
                 scopeHolder = canceller;
             }
-            t3.c_2 coroutineScope = ((K.y_2) scopeHolder).k;
+            CoroutineScope coroutineScope = ((K.y_2) scopeHolder).k;
             composer.Q(1687008369);
             Object rememberedName = composer.G();
             K.W_2 policy = K.W_2.p;
@@ -421,10 +423,10 @@ public abstract class AccessScreens {
                         // Positions 9 and 10 are the two check digits. Both must match for the CPF
                         // to count as valid.
                         for (int position = 9; position < 11; position++) {
-                            Iterator iterator = j3.a_2.N(0, position).iterator();
+                            Iterator iterator = kotlin.ranges.RangesKt.until(0, position).iterator();
                             int sum = 0;
-                            while (((k3.c_2) iterator).m) {
-                                int digitIndex = ((k3.c_2) iterator).a();
+                            while (((kotlin.collections.IntIterator) iterator).hasNext()) {
+                                int digitIndex = ((kotlin.collections.IntIterator) iterator).nextInt();
                                 // The weight is position + 1 - digitIndex, so index 0 weighs 10
                                 // for the first check digit and 11 for the second. Subtracting 48
                                 // turns an ASCII digit into its value, so '7' - 48 = 7.
@@ -452,8 +454,8 @@ public abstract class AccessScreens {
             // Recomputed from the current field values on every recomposition, and every condition
             // must hold. That covers both consent boxes and a password of at least 8 UTF-16 chars.
             // age != null also requires a complete, valid birth date.
-            boolean canSubmit = n3.d_2.f0(n3.d_2.q0((String) fullName.getValue()).toString(), ' ') && cpfValid && age != null
-                    && !underage && nicknameValid && n3.d_2.f0((String) email.getValue(), '@')
+            boolean canSubmit = kotlin.text.StringsKt.contains(kotlin.text.StringsKt.trim((String) fullName.getValue()).toString(), ' ', false) && cpfValid && age != null
+                    && !underage && nicknameValid && kotlin.text.StringsKt.contains((String) email.getValue(), '@', false)
                     && ((String) password.getValue()).length() >= 8 && (Boolean) acceptedTerms.getValue()
                     && (Boolean) acceptedData.getValue();
             W.n_2 modifier = W.n_2.a;
@@ -489,7 +491,7 @@ public abstract class AccessScreens {
                 rememberedBack = new EventHandler(mainViewModel, 9);
                 composer.a0(rememberedBack);
             }
-            g3.a_2 onBack = (g3.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.p(false);
             Components.TopBar("Criar conta", onBack, null, composer, 6, 4);
             W.q_2 formModifier = W.a_2.b(androidx.compose.foundation.layout.a_2.i(x3.b_2.W(modifier, x3.b_2.N(composer)), 24, 0.0f, 2), new r.h0_2(3));
@@ -528,7 +530,7 @@ public abstract class AccessScreens {
                 rememberedNameChange = new StateSetter(7, fullName);
                 composer.a0(rememberedNameChange);
             }
-            g3.c_2 onNameChange = (g3.c_2) rememberedNameChange;
+            Function1 onNameChange = (Function1) rememberedNameChange;
             composer.p(false);
             Components.InputField(nameValue, onNameChange, "Nome completo", null, null, false, 0, 0, false, null, composer, 432, 1016);
             float small = 8;
@@ -545,7 +547,7 @@ public abstract class AccessScreens {
                 rememberedCpfChange = new StateSetter(9, cpf);
                 composer.a0(rememberedCpfChange);
             }
-            g3.c_2 onCpfChange = (g3.c_2) rememberedCpfChange;
+            Function1 onCpfChange = (Function1) rememberedCpfChange;
             composer.p(false);
             Components.InputField(cpfValue, onCpfChange, "CPF", null, cpfMessage, false, 3, 0, cpfError, cpfMask, composer, 1573296, 168);
             r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, small));
@@ -569,7 +571,7 @@ public abstract class AccessScreens {
                 rememberedBirthChange = new StateSetter(10, birthDate);
                 composer.a0(rememberedBirthChange);
             }
-            g3.c_2 onBirthChange = (g3.c_2) rememberedBirthChange;
+            Function1 onBirthChange = (Function1) rememberedBirthChange;
             composer.p(false);
             Components.InputField(birthValue, onBirthChange, "Data de nascimento", null, birthMessage, false, 3, 0, birthError, dateMask, composer, 1573296, 168);
             r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, large));
@@ -582,7 +584,7 @@ public abstract class AccessScreens {
                 rememberedNicknameChange = new StateSetter(11, nickname);
                 composer.a0(rememberedNicknameChange);
             }
-            g3.c_2 onNicknameChange = (g3.c_2) rememberedNicknameChange;
+            Function1 onNicknameChange = (Function1) rememberedNicknameChange;
             composer.p(false);
             Components.InputField(nicknameField, onNicknameChange, "Apelido", null, "3 a 20 letras, n\u00fameros, ponto ou sublinhado. N\u00e3o use seu nome real.", false, 0, 0, false, null, composer, 25008, 1000);
             r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, large));
@@ -595,7 +597,7 @@ public abstract class AccessScreens {
                 rememberedEmailChange = new StateSetter(12, email);
                 composer.a0(rememberedEmailChange);
             }
-            g3.c_2 onEmailChange = (g3.c_2) rememberedEmailChange;
+            Function1 onEmailChange = (Function1) rememberedEmailChange;
             composer.p(false);
             Components.InputField(emailValue, onEmailChange, "E-mail", null, null, false, 6, 0, false, null, composer, 1573296, 952);
             r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, small));
@@ -606,7 +608,7 @@ public abstract class AccessScreens {
                 rememberedPasswordChange = new StateSetter(13, password);
                 composer.a0(rememberedPasswordChange);
             }
-            g3.c_2 onPasswordChange = (g3.c_2) rememberedPasswordChange;
+            Function1 onPasswordChange = (Function1) rememberedPasswordChange;
             composer.p(false);
             Components.InputField(passwordValue, onPasswordChange, "Senha", null, "M\u00ednimo de 8 caracteres", true, 0, 0, false, null, composer, 221616, 968);
             r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 12));
@@ -617,7 +619,7 @@ public abstract class AccessScreens {
                 rememberedTermsChange = new StateSetter(14, acceptedTerms);
                 composer.a0(rememberedTermsChange);
             }
-            g3.c_2 onTermsChange = (g3.c_2) rememberedTermsChange;
+            Function1 onTermsChange = (Function1) rememberedTermsChange;
             composer.p(false);
             // 432 = 48 + 384 gives onCheckedChange and label the static pattern, so ConsentRow
             // compares only checked.
@@ -629,7 +631,7 @@ public abstract class AccessScreens {
                 rememberedLink = new EventHandler(mainViewModel, 10);
                 composer.a0(rememberedLink);
             }
-            g3.a_2 onLink = (g3.a_2) rememberedLink;
+            Function0 onLink = (Function0) rememberedLink;
             composer.p(false);
             s1_2.g(onLink, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda5, composer, 805306368, 510);
             boolean dataAccepted = (Boolean) acceptedData.getValue();
@@ -639,7 +641,7 @@ public abstract class AccessScreens {
                 rememberedDataChange = new StateSetter(15, acceptedData);
                 composer.a0(rememberedDataChange);
             }
-            g3.c_2 onDataChange = (g3.c_2) rememberedDataChange;
+            Function1 onDataChange = (Function1) rememberedDataChange;
             composer.p(false);
             ConsentRow(dataAccepted, onDataChange, ComposableSingletons2.lambda6, composer, 432);
             String errorMessage = (String) error.getValue();
@@ -661,7 +663,7 @@ public abstract class AccessScreens {
                 composer.a0(signUpAction);
                 rememberedSubmit = signUpAction;
             }
-            g3.a_2 onSubmit = (g3.a_2) rememberedSubmit;
+            Function0 onSubmit = (Function0) rememberedSubmit;
             composer.p(false);
             // Mask 4 marks only the third argument as defaulted, so canSubmit and the loading flag
             // take effect.
@@ -694,12 +696,12 @@ public abstract class AccessScreens {
             Object scopeHolder = composer.G();
             K.W_2 empty = K.l_2.a;
             if (scopeHolder == empty) {
-                t3.c_2 newScope = K.d_2.y(composer);
+                CoroutineScope newScope = K.d_2.y(composer);
                 K.y_2 canceller = new K.y_2(newScope);
                 composer.a0(canceller);
                 scopeHolder = canceller;
             }
-            t3.c_2 coroutineScope = ((K.y_2) scopeHolder).k;
+            CoroutineScope coroutineScope = ((K.y_2) scopeHolder).k;
             composer.Q(1920608272);
             Object rememberedEmail = composer.G();
             K.W_2 policy = K.W_2.p;
@@ -760,7 +762,7 @@ public abstract class AccessScreens {
                 rememberedBack = new EventHandler(mainViewModel, 5);
                 composer.a0(rememberedBack);
             }
-            g3.a_2 onBack = (g3.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.p(false);
             Components.TopBar("Entrar", onBack, null, composer, 6, 4);
             W.q_2 formModifier = androidx.compose.foundation.layout.a_2.i(x3.b_2.W(modifier, x3.b_2.N(composer)), 24, 0.0f, 2);
@@ -792,7 +794,7 @@ public abstract class AccessScreens {
                 rememberedEmailChange = new StateSetter(4, email);
                 composer.a0(rememberedEmailChange);
             }
-            g3.c_2 onEmailChange = (g3.c_2) rememberedEmailChange;
+            Function1 onEmailChange = (Function1) rememberedEmailChange;
             composer.p(false);
             Components.InputField(emailValue, onEmailChange, "E-mail", null, null, false, 6, 0, false, null, composer, 1573296, 952);
             float small = 10;
@@ -804,7 +806,7 @@ public abstract class AccessScreens {
                 rememberedPasswordChange = new StateSetter(8, password);
                 composer.a0(rememberedPasswordChange);
             }
-            g3.c_2 onPasswordChange = (g3.c_2) rememberedPasswordChange;
+            Function1 onPasswordChange = (Function1) rememberedPasswordChange;
             composer.p(false);
             Components.InputField(passwordValue, onPasswordChange, "Senha", null, null, true, 0, 0, false, null, composer, 197040, 984);
             String errorMessage = (String) error.getValue();
@@ -825,10 +827,10 @@ public abstract class AccessScreens {
                 composer.a0(loginAction);
                 rememberedSubmit = loginAction;
             }
-            g3.a_2 onSubmit = (g3.a_2) rememberedSubmit;
+            Function0 onSubmit = (Function0) rememberedSubmit;
             composer.p(false);
             // Enabled from the current text of both fields on each recomposition.
-            Components.PrimaryButton("Entrar", onSubmit, null, !n3.d_2.k0((String) email.getValue()) && !n3.d_2.k0((String) password.getValue()), (Boolean) loading.getValue(), composer, 6, 4);
+            Components.PrimaryButton("Entrar", onSubmit, null, !kotlin.text.StringsKt.isBlank((String) email.getValue()) && !kotlin.text.StringsKt.isBlank((String) password.getValue()), (Boolean) loading.getValue(), composer, 6, 4);
             composer.Q(1769010895);
             boolean stateChanged2 = composer.h(mainViewModel);
             Object rememberedLink = composer.G();
@@ -836,7 +838,7 @@ public abstract class AccessScreens {
                 rememberedLink = new EventHandler(mainViewModel, 11);
                 composer.a0(rememberedLink);
             }
-            g3.a_2 onLink = (g3.a_2) rememberedLink;
+            Function0 onLink = (Function0) rememberedLink;
             composer.p(false);
             W.g_2 centerHorizontally = W.b_2.x;
             s1_2.g(onLink, androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableSingletons2.lambda3, composer, 805306368, 508);
@@ -867,12 +869,12 @@ public abstract class AccessScreens {
             Object scopeHolder = composer.G();
             K.W_2 empty = K.l_2.a;
             if (scopeHolder == empty) {
-                t3.c_2 newScope = K.d_2.y(composer);
+                CoroutineScope newScope = K.d_2.y(composer);
                 K.y_2 canceller = new K.y_2(newScope);
                 composer.a0(canceller);
                 scopeHolder = canceller;
             }
-            t3.c_2 coroutineScope = ((K.y_2) scopeHolder).k;
+            CoroutineScope coroutineScope = ((K.y_2) scopeHolder).k;
             composer.Q(-283507404);
             Object rememberedEmail = composer.G();
             K.W_2 policy = K.W_2.p;
@@ -945,7 +947,7 @@ public abstract class AccessScreens {
                 rememberedBack = new EventHandler(mainViewModel, 8);
                 composer.a0(rememberedBack);
             }
-            g3.a_2 onBack = (g3.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.p(false);
             Components.TopBar("Trocar a senha", onBack, null, composer, 6, 4);
             W.q_2 formModifier = androidx.compose.foundation.layout.a_2.i(x3.b_2.W(modifier, x3.b_2.N(composer)), 24, 0.0f, 2);
@@ -972,7 +974,7 @@ public abstract class AccessScreens {
                 rememberedEmailChange = new StateSetter(3, email);
                 composer.a0(rememberedEmailChange);
             }
-            g3.c_2 onEmailChange = (g3.c_2) rememberedEmailChange;
+            Function1 onEmailChange = (Function1) rememberedEmailChange;
             composer.p(false);
             Components.InputField(emailValue, onEmailChange, "E-mail da conta", null, null, false, 6, 0, false, null, composer, 1573296, 952);
             float gap = 12;
@@ -990,9 +992,9 @@ public abstract class AccessScreens {
                     composer.a0(sendAction);
                     rememberedSend = sendAction;
                 }
-                g3.a_2 onSendCode = (g3.a_2) rememberedSend;
+                Function0 onSendCode = (Function0) rememberedSend;
                 composer.p(false);
-                Components.PrimaryButton("Enviar c\u00f3digo por e-mail", onSendCode, null, n3.d_2.f0((String) email.getValue(), '@'), (Boolean) loading.getValue(), composer, 6, 4);
+                Components.PrimaryButton("Enviar c\u00f3digo por e-mail", onSendCode, null, kotlin.text.StringsKt.contains((String) email.getValue(), '@', false), (Boolean) loading.getValue(), composer, 6, 4);
                 composer.p(false);
             } else {
                 composer.Q(266638102);
@@ -1003,7 +1005,7 @@ public abstract class AccessScreens {
                     rememberedCodeChange = new StateSetter(5, code);
                     composer.a0(rememberedCodeChange);
                 }
-                g3.c_2 onCodeChange = (g3.c_2) rememberedCodeChange;
+                Function1 onCodeChange = (Function1) rememberedCodeChange;
                 composer.p(false);
                 Components.InputField(codeValue, onCodeChange, "C\u00f3digo de 6 n\u00fameros", null, null, false, 3, 0, false, null, composer, 1573296, 952);
                 r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 8));
@@ -1014,7 +1016,7 @@ public abstract class AccessScreens {
                     rememberedNewPasswordChange = new StateSetter(6, newPassword);
                     composer.a0(rememberedNewPasswordChange);
                 }
-                g3.c_2 onNewPasswordChange = (g3.c_2) rememberedNewPasswordChange;
+                Function1 onNewPasswordChange = (Function1) rememberedNewPasswordChange;
                 composer.p(false);
                 Components.InputField(newPasswordValue, onNewPasswordChange, "Nova senha", null, "M\u00ednimo de 8 caracteres", true, 0, 0, false, null, composer, 221616, 968);
                 r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, gap));
@@ -1025,7 +1027,7 @@ public abstract class AccessScreens {
                     rememberedChange = new SubmitAction(coroutineScope, loading, mainViewModel, email, code, newPassword, message);
                     composer.a0(rememberedChange);
                 }
-                g3.a_2 onChangePassword = (g3.a_2) rememberedChange;
+                Function0 onChangePassword = (Function0) rememberedChange;
                 composer.p(false);
                 // Requires exactly 6 characters of code and at least 8 of new password, so a
                 // longer code also disables the button.
@@ -1069,7 +1071,7 @@ public abstract class AccessScreens {
                 // Read from preferences only while the slot is empty, that is on first
                 // composition. A later change to the stored key is not picked up while this screen
                 // stays composed.
-                String savedAddress = ((SharedPreferences) mainViewModel.preferences.sharedPreferences).getString("endereco", null);
+                String savedAddress = mainViewModel.preferences.sharedPreferences.getString("endereco", null);
                 // A missing key falls back to the built-in default address.
                 rememberedAddress = K.d_2.J(savedAddress == null ? "https://servidor.example/api" : savedAddress, K.W_2.p);
                 composer.a0(rememberedAddress);
@@ -1109,7 +1111,7 @@ public abstract class AccessScreens {
                 rememberedBack = new EventHandler(mainViewModel, 6);
                 composer.a0(rememberedBack);
             }
-            g3.a_2 onBack = (g3.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.p(false);
             Components.TopBar("Servidor (teste)", onBack, null, composer, 6, 4);
             W.q_2 formModifier = androidx.compose.foundation.layout.a_2.g(modifier, 24);
@@ -1139,7 +1141,7 @@ public abstract class AccessScreens {
                 rememberedAddressChange = new StateSetter(2, address);
                 composer.a0(rememberedAddressChange);
             }
-            g3.c_2 onAddressChange = (g3.c_2) rememberedAddressChange;
+            Function1 onAddressChange = (Function1) rememberedAddressChange;
             composer.p(false);
             Components.InputField(addressValue, onAddressChange, "Endere\u00e7o", null, null, false, 5, 0, false, null, composer, 1573296, 952);
             r.f_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, gap));
@@ -1152,7 +1154,7 @@ public abstract class AccessScreens {
                 rememberedSave = new QuizCallback(mainViewModel, 0, address);
                 composer.a0(rememberedSave);
             }
-            g3.a_2 onSave = (g3.a_2) rememberedSave;
+            Function0 onSave = (Function0) rememberedSave;
             composer.p(false);
             // Mask 28 (4 + 8 + 16) marks the third to fifth arguments as defaulted, so the two
             // false values are only placeholders. SignUpForm passes mask 4 when it wants enabled
@@ -1165,7 +1167,7 @@ public abstract class AccessScreens {
                 rememberedReset = new StateResetAction(address, 2);
                 composer.a0(rememberedReset);
             }
-            g3.a_2 onReset = (g3.a_2) rememberedReset;
+            Function0 onReset = (Function0) rememberedReset;
             composer.p(false);
             s1_2.g(onReset, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda7, composer, 805306374, 510);
             composer.p(true);
@@ -1224,7 +1226,7 @@ public abstract class AccessScreens {
                 rememberedBack = new EventHandler(mainViewModel, 7);
                 composer.a0(rememberedBack);
             }
-            g3.a_2 onBack = (g3.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.p(false);
             Components.TopBar("Termos e privacidade", onBack, null, composer, 6, 4);
             W.q_2 scrollModifier = x3.b_2.W(modifier, x3.b_2.N(composer));

@@ -2,13 +2,13 @@ package app.chat2;
 
 import app.melleto.ui.MainViewModel;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.CheckboxKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // action button content
 public final class ActionButtonContent implements Function2 {
@@ -20,11 +20,11 @@ public final class ActionButtonContent implements Function2 {
     public final String key;
     public final int count;
     public final String label;
-    public final ActionCallback onDone;
+    public final Function0 onDone;
     public final MutableState statusState;
     public final MutableState messageState;
 
-    public ActionButtonContent(CoroutineScope coroutineScope, MainViewModel viewModel, String key, int count, String label, ActionCallback onDone, MutableState statusState, MutableState messageState) {
+    public ActionButtonContent(CoroutineScope coroutineScope, MainViewModel viewModel, String key, int count, String label, Function0 onDone, MutableState statusState, MutableState messageState) {
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
         this.key = key;
@@ -55,7 +55,7 @@ public final class ActionButtonContent implements Function2 {
             // Otherwise the button gets the same action object back.
             if (changed2 || rememberedValue == ComposerEmpty.empty) {
                 String label = this.label;
-                ActionCallback onDone = this.onDone;
+                Function0 onDone = this.onDone;
                 MainViewModel viewModel = this.viewModel;
                 int count = this.count;
                 MutableState statusState = this.statusState;
@@ -66,7 +66,7 @@ public final class ActionButtonContent implements Function2 {
             composer.endGroup(false);
             // The action only launches the loader, so tapping returns at once and the work
             // continues in the scope.
-            CheckboxKt.textButton((ActionCallback) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons4.lambda14, composer, 805306368, 510);
+            CheckboxKt.textButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons4.lambda14, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

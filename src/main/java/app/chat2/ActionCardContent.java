@@ -2,14 +2,18 @@ package app.chat2;
 
 import H.s1_2;
 import app.melleto.ui.MainViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-public final class ActionCardContent implements g3.e {
-   public final t3.c_2 scope;
+public final class ActionCardContent implements Function2 {
+   public final CoroutineScope scope;
    public final MainViewModel viewModel;
    public final String text;
    public final K.c0_2 state;
 
-   public ActionCardContent(t3.c_2 scope, MainViewModel viewModel, String text, K.c0_2 state) {
+   public ActionCardContent(CoroutineScope scope, MainViewModel viewModel, String text, K.c0_2 state) {
       this.scope = scope;
       this.viewModel = viewModel;
       this.text = text;
@@ -17,7 +21,7 @@ public final class ActionCardContent implements g3.e {
    }
 
    @Override
-   public final Object g(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       K.p_2 composer = (K.p_2) composerObject;
       // This uses mask 3, not the 0x11 of the list items. It skips only when the low two bits
       // equal 2.
@@ -33,11 +37,11 @@ public final class ActionCardContent implements g3.e {
             composer.a0(remembered);
          }
 
-         g3.a_2 onClick = (g3.a_2) remembered;
+         Function0 onClick = (Function0) remembered;
          composer.p(false);
          s1_2.b(onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda2, composer, 805306368, 510);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,16 +4,16 @@ import android.app.Activity;
 import app.payment.PollActions;
 import kotlin.Unit;
 import builders.BuildersKt;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.melleto.ui.MainViewModel;
 
 /**
  * Click callback that raises the loading flag and starts a plan-level refresh. Mode 0 and every
  * other mode run the same steps.
  */
-public final class ActivityLaunchAction implements ActionCallback {
+public final class ActivityLaunchAction implements Function0 {
     public final int mode;
     public final Activity activity;
     public final CoroutineScope scope;
@@ -30,7 +30,7 @@ public final class ActivityLaunchAction implements ActionCallback {
         this.viewModel = viewModel;
     }
 
-    @Override // functions.ActionCallback
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;

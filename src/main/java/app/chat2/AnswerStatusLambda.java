@@ -8,12 +8,14 @@ import app.chat.Convite;
 import app.chat.compose.PollColors;
 
 import com.google.android.gms.internal.ads.Is;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws one invite row with the nickname and answer status. Any other kind draws the label
  * of the button that opens that invite's answers.
  */
-public final class AnswerStatusLambda implements g3.f_2 {
+public final class AnswerStatusLambda implements Function3 {
 
     public final int kind;
     public final Convite data;
@@ -24,8 +26,8 @@ public final class AnswerStatusLambda implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
         Convite convite = this.data;
 
         switch (this.kind) {
@@ -102,7 +104,7 @@ public final class AnswerStatusLambda implements g3.f_2 {
                     return unit;
                 }
 
-                l2_2.b(Is.h("Ver as respostas de ", convite.nickname), null, 0L, 0L, null, null, null, 0L, null, null,
+                l2_2.b("Ver as respostas de " + convite.nickname, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 break;
         }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableBlocks;
 import layout.BadgeScope;
 import layout.BadgedBoxScope;

@@ -1,17 +1,17 @@
 package app.chat2;
 
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value 0 passes false to the callback, and every other value passes true.
  */
-public final class BooleanSetAction implements ActionCallback {
-    public final Continuation callback;
+public final class BooleanSetAction implements Function0 {
+    public final Function1 callback;
     public final int value;
 
-    public BooleanSetAction(final int value, final Continuation callback) {
+    public BooleanSetAction(final int value, final Function1 callback) {
         this.value = value;
         this.callback = callback;
     }

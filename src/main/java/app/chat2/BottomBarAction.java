@@ -3,12 +3,15 @@ package app.chat2;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.compose.ActionLambda;
 import app.components.Components;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the bar button; every other kind renders the "Nova rodada de 20 perguntas" list
  * item.
  */
-public final class BottomBarAction implements g3.f_2 {
+public final class BottomBarAction implements Function3 {
     public final int kind;
     public final K.g0_2 counter;
 
@@ -18,7 +21,7 @@ public final class BottomBarAction implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 r.X_2 columnScope = (r.X_2) scope;
@@ -36,7 +39,7 @@ public final class BottomBarAction implements g3.f_2 {
                         next = new ActionLambda(this.counter, 2);
                         composer.a0(next);
                     }
-                    g3.a_2 actionCallback = (g3.a_2) next;
+                    Function0 actionCallback = (Function0) next;
                     composer.p(false);
                     H.s1_2.d(actionCallback, null, false, null, null, ComposableSingletons4.lambda1, composer, 196614, 30);
                     break;
@@ -57,7 +60,7 @@ public final class BottomBarAction implements g3.f_2 {
                         next2 = new ActionLambda(this.counter, 3);
                         composer2.a0(next2);
                     }
-                    g3.a_2 actionCallback2 = (g3.a_2) next2;
+                    Function0 actionCallback2 = (Function0) next2;
                     composer2.p(false);
                     Components.SecondaryButton("Nova rodada de 20 perguntas", actionCallback2, null, false, composer2, 54, 12);
                     break;
@@ -66,6 +69,6 @@ public final class BottomBarAction implements g3.f_2 {
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,15 +13,19 @@ import app.melleto.ui.MainViewModel;
 
 import com.google.android.gms.internal.ads.Is;
 
-import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Card body for one candidate answer. It holds a row with an optional rank badge, the tappable
  * title or subtitle and, on others' answers, a menu button with its dropdown. Below the row come
  * the answer text and, when voteCount is non-null, a voting row.
  */
-public final class CandidateCardContent implements g3.f_2 {
+public final class CandidateCardContent implements Function3 {
     public final Resposta candidate;
 
     public final Integer rank;
@@ -38,14 +42,14 @@ public final class CandidateCardContent implements g3.f_2 {
 
     public final boolean showVotes;
 
-    public final t3.c_2 voteRequest;
+    public final CoroutineScope voteRequest;
 
-    public final g3.c_2 onVote;
+    public final Function1 onVote;
 
     public CandidateCardContent(Resposta candidate, Integer rank, boolean highlighted,
             MainViewModel onEvent, K.c0_2 showDialog, K.c0_2 dialogState,
-            K.c0_2 selectionState, boolean showVotes, t3.c_2 voteRequest,
-            g3.c_2 onVote) {
+            K.c0_2 selectionState, boolean showVotes, CoroutineScope voteRequest,
+            Function1 onVote) {
         this.candidate = candidate;
         this.rank = rank;
         this.highlighted = highlighted;
@@ -59,7 +63,7 @@ public final class CandidateCardContent implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object receiverArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         r.x_2 scope = (r.x_2) receiverArg;
         K.p_2 composer = (K.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
@@ -137,7 +141,7 @@ public final class CandidateCardContent implements g3.f_2 {
                     callbackObj = new ClickAction(viewModel, candidateLocal);
                     composer.a0(callbackObj);
                 }
-                g3.a_2 onClick = (g3.a_2) callbackObj;
+                Function0 onClick = (Function0) callbackObj;
                 composer.p(false);
                 l2_2.b(title, androidx.compose.foundation.a_2.d(labelModifier, enabled, null, onClick, 6),
                         warningColor, 0L, null, decoration, null, 0L, null, null,
@@ -160,7 +164,7 @@ public final class CandidateCardContent implements g3.f_2 {
                     callbackObj = new ClickAction(candidateLocal, viewModel);
                     composer.a0(callbackObj);
                 }
-                g3.a_2 onClick = (g3.a_2) callbackObj;
+                Function0 onClick = (Function0) callbackObj;
                 composer.p(false);
                 l2_2.b(label, androidx.compose.foundation.a_2.d(labelModifier, false, null, onClick, 7),
                         mutedColor, 0L, null, null, null, 0L,
@@ -195,7 +199,7 @@ public final class CandidateCardContent implements g3.f_2 {
                     lambdaObj = new StateResetAction(showDialogState, 16);
                     composer.a0(lambdaObj);
                 }
-                g3.a_2 onDismiss = (g3.a_2) lambdaObj;
+                Function0 onDismiss = (Function0) lambdaObj;
                 composer.p(false);
                 s1_2.d(onDismiss, null, false, null, null, ComposableSingletons4.lambda11, composer, 196614, 30);
                 // The dropdown's open flag is read from showDialog on every pass, so it follows
@@ -210,7 +214,7 @@ public final class CandidateCardContent implements g3.f_2 {
                 } else {
                     stateHolder = showDialogState;
                 }
-                g3.a_2 onValueChange = (g3.a_2) lambdaObj2;
+                Function0 onValueChange = (Function0) lambdaObj2;
                 composer.p(false);
                 // The dropdown content gets the same showDialog holder as the two lambdas above,
                 // together with dialogState and selectionState.
@@ -258,20 +262,20 @@ public final class CandidateCardContent implements g3.f_2 {
                 // user's own. The summary text appears whenever voteCount is non-null.
                 if (showVotes && !candidateLocal.minha) {
                     composerRef2.Q(705881800);
-                    t3.c_2 scopeLocal = this.voteRequest;
+                    CoroutineScope scopeLocal = this.voteRequest;
                     boolean scopeChanged = composerRef2.h(scopeLocal);
                     MainViewModel viewModel2 = onEvent;
                     // The vote callback is rebuilt when voteRequest, onEvent, the candidate or
                     // onVote changes.
                     boolean inputsChanged = scopeChanged | composerRef2.h(viewModel2) | composerRef2.f(candidateLocal);
-                    g3.c_2 onVoteLocal = this.onVote;
+                    Function1 onVoteLocal = this.onVote;
                     boolean changed2 = inputsChanged | composerRef2.f(onVoteLocal);
                     Object lambdaObj3 = composerRef2.G();
                     if (changed2 || lambdaObj3 == emptyValue) {
                         lambdaObj3 = new IndexClickHandler(scopeLocal, viewModel2, candidateLocal, onVoteLocal);
                         composerRef2.a0(lambdaObj3);
                     }
-                    g3.c_2 onVoteClick = (g3.c_2) lambdaObj3;
+                    Function1 onVoteClick = (Function1) lambdaObj3;
                     composerRef2.p(false);
                     Components.ratingSelector(candidateLocal.meuVoto, onVoteClick, 0, composerRef2, 0);
                     r.f_2.a(composerRef2, androidx.compose.foundation.layout.b_2.l(spacing));
@@ -288,14 +292,14 @@ public final class CandidateCardContent implements g3.f_2 {
                     Locale locale = new Locale("pt", "BR");
                     Double average = candidateLocal.media;
                     votesText = String.format(locale, "%.1f (%d voto%s)",
-                            Arrays.copyOf(new Object[]{Double.valueOf(average != null ? average.doubleValue() : 0.0), votes,
-                            votes.intValue() != 1 ? "s" : empty}, 3));
+                            Double.valueOf(average != null ? average.doubleValue() : 0.0), votes,
+                            votes.intValue() != 1 ? "s" : empty);
                 }
                 l2_2.b(votesText, null, PollColors.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((o2_2) composerRef2.k(bodyKey)).k, composerRef2, 384, 0, 65530);
                 composerRef2.p(true);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,13 +22,16 @@ import app.melleto.ui.MainViewModel;
 import com.google.android.gms.internal.ads.Is;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list, where kind fixes the element type read from items: 0
  * MinhaResposta, 1 Conversa, 2 Convite, 3 Nivel, anything else Mensagem. callback must be a
  * MainViewModel for kinds 0 to 3 and a K.c0_2 otherwise.
  */
-public final class CandidateListItems extends kotlin.jvm.internal.Lambda<Object> implements g3.g_2 {
+public final class CandidateListItems extends kotlin.jvm.internal.Lambda implements Function4 {
 
     public final int kind;
 
@@ -44,8 +47,8 @@ public final class CandidateListItems extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object d(Object scopeObj, Comparable indexObj, Object composerObj, Object changedObj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
         Object callbackLocal = callback;
         K.W_2 emptyValue = K.l_2.a;
         List itemsLocal = this.items;
@@ -90,7 +93,7 @@ public final class CandidateListItems extends kotlin.jvm.internal.Lambda<Object>
                             lambdaObj = new ActionLambda(viewModel, 0, minhaResposta);
                             composer.a0(lambdaObj);
                         }
-                        g3.a_2 onClick = (g3.a_2) lambdaObj;
+                        Function0 onClick = (Function0) lambdaObj;
                         composer.p(false);
                         S.a_2 content = S.f_2.b(-524557764, new PollItemContent(1, minhaResposta), composer);
                         K.p_2 composerRef;
@@ -127,7 +130,7 @@ public final class CandidateListItems extends kotlin.jvm.internal.Lambda<Object>
                             lambdaObj = new ActionLambda(viewModel, 2, conversa);
                             composer.a0(lambdaObj);
                         }
-                        g3.a_2 onClick = (g3.a_2) lambdaObj;
+                        Function0 onClick = (Function0) lambdaObj;
                         composer.p(false);
                         S.a_2 content = S.f_2.b(1292429586, new CardContentLambda(conversa, 1), composer);
                         K.p_2 composerRef;
@@ -162,7 +165,7 @@ public final class CandidateListItems extends kotlin.jvm.internal.Lambda<Object>
                             lambdaObj = new SaveItemLambda(viewModel, convite, 1);
                             composer.a0(lambdaObj);
                         }
-                        g3.a_2 onClick = (g3.a_2) lambdaObj;
+                        Function0 onClick = (Function0) lambdaObj;
                         composer.p(false);
                         S.a_2 content = S.f_2.b(-801828968, new AnswerStatusLambda(convite, 0), composer);
                         K.p_2 composerRef;
@@ -207,7 +210,7 @@ public final class CandidateListItems extends kotlin.jvm.internal.Lambda<Object>
                             lambdaObj = new SelectOptionAction(isNada, viewModel, nivel);
                             composer.a0(lambdaObj);
                         }
-                        g3.a_2 onClick = (g3.a_2) lambdaObj;
+                        Function0 onClick = (Function0) lambdaObj;
                         composer.p(false);
                         Components.card(null, backgroundColor, onClick, S.f_2.b(-1853567453, new AnswerButtonContent(nivel, isNada), composer), composer, 3072, 1);
                         composer.p(false);
@@ -270,14 +273,14 @@ public final class CandidateListItems extends kotlin.jvm.internal.Lambda<Object>
                             lambdaObj = new ActionLambda(mensagem, 1, (K.c0_2) callbackLocal);
                             composer.a0(lambdaObj);
                         }
-                        g3.a_2 onClick = (g3.a_2) lambdaObj;
+                        Function0 onClick = (Function0) lambdaObj;
                         Object lambdaObj2 = o1.a_2.g(1147006437, composer, false);
                         // The long-click callback is stored once and reused on every later pass.
                         if (lambdaObj2 == emptyValue) {
                             lambdaObj2 = ConstantProvider.INSTANCE;
                             composer.a0(lambdaObj2);
                         }
-                        g3.a_2 onLongClick = (g3.a_2) lambdaObj2;
+                        Function0 onLongClick = (Function0) lambdaObj2;
                         composer.p(false);
                         W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(backgroundModifier, onClick,
                                 onLongClick), 14, 9);

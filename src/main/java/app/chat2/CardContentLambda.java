@@ -10,12 +10,14 @@ import app.chat.compose.PollColors;
 import com.google.android.gms.internal.ads.Is;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the unread count inside a badge, and any other kind draws the whole conversation
  * card. Only the card creates kind 0, and only when unreadCount is positive.
  */
-public final class CardContentLambda implements g3.f_2 {
+public final class CardContentLambda implements Function3 {
 
     public final int kind;
     public final Conversa data;
@@ -26,7 +28,7 @@ public final class CardContentLambda implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 r.X_2 badgeScope = (r.X_2) scope;
@@ -38,7 +40,7 @@ public final class CardContentLambda implements g3.f_2 {
                 // 0 always draw.
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 int unread = this.data.unread;
                 // No upper bound is applied, so 150 unread shows as "150".
@@ -46,7 +48,7 @@ public final class CardContentLambda implements g3.f_2 {
 
                 l2_2.b(unreadText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 r.x_2 cardScope = (r.x_2) scope;
                 K.p_2 composer2 = (K.p_2) composerObj;
@@ -54,7 +56,7 @@ public final class CardContentLambda implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Cartao");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 W.h_2 centerVertically = W.b_2.u;
                 W.n_2 modifier = W.n_2.a;
@@ -112,10 +114,10 @@ public final class CardContentLambda implements g3.f_2 {
                 Conversa conversa = this.data;
                 // Locale.ROOT keeps the result independent of the device language. Under a Turkish
                 // locale, 'i' would become 'İ'.
-                String upperCase = n3.d_2.p0(conversa.nickname, 1).toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                String initial = kotlin.text.StringsKt.take(conversa.nickname, 1).toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
 
-                l2_2.b(upperCase, null, PollColors.colorWarning, 0L, null, I0.k_2.p, null, 0L, null, null, 0L, 0, false,
+                l2_2.b(initial, null, PollColors.colorWarning, 0L, null, I0.k_2.p, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer2, 196992, 0, 131034);
 
                 // This closes the avatar box before the spacer, so the spacer lands in the row and
@@ -171,7 +173,7 @@ public final class CardContentLambda implements g3.f_2 {
                 // This closes the row opened at the top of the card.
                 composer2.p(true);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import com.google.android.gms.internal.ads.Is;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
-import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.compose.ActionTextLambda;
 import layout.ColumnScope2;
@@ -32,7 +32,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import screens.ChatComposables;
 import style.TextStyle;
 import ui.Alignment;
@@ -127,17 +127,17 @@ public final class CardRenderer implements Function3 {
                     // or on first use. A click therefore always searches with current values.
                     composer.startReplaceGroup(-87661686);
                     final CoroutineScope coroutineScope = (CoroutineScope)this.scope;
-                    boolean b = composer.changedInstance(coroutineScope);
+                    boolean inputsChanged = composer.changedInstance(coroutineScope);
                     final MainViewModel viewModel = (MainViewModel)this.viewModel;
-                    b = (b | composer.changedInstance(viewModel) | composer.changed(queryText));
+                    inputsChanged = (inputsChanged | composer.changedInstance(viewModel) | composer.changed(queryText));
                     final Callbacks state = (Callbacks)this.state;
-                    final boolean changed = b | composer.changedInstance(state);
+                    final boolean changed = inputsChanged | composer.changedInstance(state);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
                         rememberedValue = new SearchLaunchAction(coroutineScope, viewModel, queryText, state);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ActionCallback onClick = (ActionCallback)rememberedValue;
+                    final Function0 onClick = (Function0)rememberedValue;
                     composer.endGroup(false);
                     PressableKt.Pressable(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda7, composer, 805306368, 510);
                     composer.endGroup(true);
@@ -169,7 +169,7 @@ public final class CardRenderer implements Function3 {
                         rememberedValue = new ResetFlagsAction((K.c0_2) scopeState, (K.c0_2) this.viewModel, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ActionCallback firstAction = (ActionCallback)rememberedValue;
+                    final Function0 firstAction = (Function0)rememberedValue;
                     composer.endGroup(false);
                     DropdownMenuItemKt.DropdownMenuItem(composableLambda, firstAction, null, null, null, false, null, null, null, composer, 54);
                     final ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.composableLambda(-2052024845, new ActionTextLambda(labelText, 4), composer);
@@ -179,7 +179,7 @@ public final class CardRenderer implements Function3 {
                         rememberedValue2 = new ResetFlagsAction((K.c0_2) scopeState, (K.c0_2) this.state, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    final ActionCallback secondAction = (ActionCallback)rememberedValue2;
+                    final Function0 secondAction = (Function0)rememberedValue2;
                     composer.endGroup(false);
                     DropdownMenuItemKt.DropdownMenuItem(composableLambda2, secondAction, null, null, null, false, null, null, null, composer, 54);
                 }
@@ -203,7 +203,7 @@ public final class CardRenderer implements Function3 {
                         rememberedValue = new QuizCallback(listState, 5, (MutableIntState)this.state);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ActionCallback onClick = (ActionCallback)rememberedValue;
+                    final Function0 onClick = (Function0)rememberedValue;
                     composer.endGroup(false);
                     // RespostaScreen is always called with changed flags of 0.
                     ChatComposables.RespostaScreen((MainViewModel)this.viewModel, (ListaRespostas)this.query, onClick, composer, 0);

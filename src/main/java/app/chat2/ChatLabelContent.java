@@ -4,12 +4,14 @@ import app.chat.compose.PollColors;
 import app.components.Components;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Fixed composable labels and icons, one per shared static instance. Each variant number matches
  * its constant's position, 0 to 14.
  */
-public final class ChatLabelContent implements g3.e {
+public final class ChatLabelContent implements Function2 {
     public static final ChatLabelContent payerEmailLabel = new ChatLabelContent(0);
     public static final ChatLabelContent moreOptionsIcon = new ChatLabelContent(1);
     public static final ChatLabelContent shareContactTitle = new ChatLabelContent(2);
@@ -33,10 +35,10 @@ public final class ChatLabelContent implements g3.e {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         K.p_2 composer = (K.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The default branch serves variant 14 and any number outside 0..13 passed to the public
         // constructor.
         switch (this.variant) {
@@ -106,15 +108,15 @@ public final class ChatLabelContent implements g3.e {
                     d0.O_2 solidColor = new d0.O_2(d0.t_2.b);
                     // Path steps in drawing order; the coordinates, e.g. 2.01,21 then 23,12 then
                     // 2.01,3, trace the outline, so reordering entries changes the shape.
-                    ArrayList arrayList = new ArrayList(32);
-                    arrayList.add(new j0.l_2(2.01f, 21.0f));
-                    arrayList.add(new j0.k_2(23.0f, 12.0f));
-                    arrayList.add(new j0.k_2(2.01f, 3.0f));
-                    arrayList.add(new j0.k_2(2.0f, 10.0f));
-                    arrayList.add(new j0.p_2(15.0f, 2.0f));
-                    arrayList.add(new j0.p_2(-15.0f, 2.0f));
-                    arrayList.add(j0.h_2.b);
-                    j0.d_2.a(imageVectorBuilder, arrayList, solidColor);
+                    ArrayList pathNodes = new ArrayList(32);
+                    pathNodes.add(new j0.l_2(2.01f, 21.0f));
+                    pathNodes.add(new j0.k_2(23.0f, 12.0f));
+                    pathNodes.add(new j0.k_2(2.01f, 3.0f));
+                    pathNodes.add(new j0.k_2(2.0f, 10.0f));
+                    pathNodes.add(new j0.p_2(15.0f, 2.0f));
+                    pathNodes.add(new j0.p_2(-15.0f, 2.0f));
+                    pathNodes.add(j0.h_2.b);
+                    j0.d_2.a(imageVectorBuilder, pathNodes, solidColor);
                     sendIcon = imageVectorBuilder.b();
                     m0.c_2.a = sendIcon;
                 }
@@ -146,14 +148,14 @@ public final class ChatLabelContent implements g3.e {
                     pathBuilder.c(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
                     pathBuilder.e(13.0f, 11.0f);
                     pathBuilder.d(7.0f);
-                    ArrayList arrayList2 = pathBuilder.a;
-                    // arrayList2 is the builder's own list, since plain assignment copies only the
+                    ArrayList pathNodes2 = pathBuilder.a;
+                    // pathNodes2 is the builder's own list, since plain assignment copies only the
                     // reference. This entry therefore lands right after the d(7.0f) step, and
                     // moving the line changes the path.
-                    arrayList2.add(new j0.t_2(4.0f));
+                    pathNodes2.add(new j0.t_2(4.0f));
                     pathBuilder.f(-2.35f, 2.35f);
                     pathBuilder.a();
-                    j0.d_2.a(imageVectorBuilder2, arrayList2, solidColor2);
+                    j0.d_2.a(imageVectorBuilder2, pathNodes2, solidColor2);
                     refreshIcon = imageVectorBuilder2.b();
                     Components.refreshIcon = refreshIcon;
                 }

@@ -3,13 +3,17 @@ package app.chat2;
 import kotlin.jvm.internal.Intrinsics;
 import app.melleto.ui.MainViewModel;
 import com.google.android.gms.internal.ads.Is;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants chosen by constructor argument order. The textState-first
  * constructor gives variant 1, the menu button with its dropdown. The viewModel-first constructor
  * gives variant 0, the dropdown items.
  */
-public final class ChatMenuContent implements g3.f_2 {
+public final class ChatMenuContent implements Function3 {
     public final int variant;
 
     public final K.c0_2 textState;
@@ -18,9 +22,9 @@ public final class ChatMenuContent implements g3.f_2 {
 
     public final MainViewModel viewModel;
 
-    public final t3.c_2 scope;
+    public final CoroutineScope scope;
 
-    public ChatMenuContent(K.c0_2 textState, K.c0_2 expandedState, MainViewModel viewModel, t3.c_2 scope) {
+    public ChatMenuContent(K.c0_2 textState, K.c0_2 expandedState, MainViewModel viewModel, CoroutineScope scope) {
         this.variant = 1;
         this.textState = textState;
         this.expandedState = expandedState;
@@ -28,7 +32,7 @@ public final class ChatMenuContent implements g3.f_2 {
         this.scope = scope;
     }
 
-    public ChatMenuContent(MainViewModel viewModel, t3.c_2 scope, K.c0_2 textState, K.c0_2 expandedState) {
+    public ChatMenuContent(MainViewModel viewModel, CoroutineScope scope, K.c0_2 textState, K.c0_2 expandedState) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -37,7 +41,7 @@ public final class ChatMenuContent implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         K.p_2 composer = (K.p_2) composerObj;
         int changedFlags = ((Number) changedObj).intValue();
         switch (this.variant) {
@@ -63,12 +67,12 @@ public final class ChatMenuContent implements g3.f_2 {
                         cached = new PlanActionHandler(viewModel, expandedState, textState);
                         composer.a0(cached);
                     }
-                    g3.a_2 firstAction = (g3.a_2) cached;
+                    Function0 firstAction = (Function0) cached;
                     composer.p(false);
                     H.q_2.b(firstLabel, firstAction, null, null, null, false, null, null, null, composer, 6);
                     S.a_2 secondLabel = S.f_2.b(-1694330032, new CheckoutSections(textState, 3), composer);
                     composer.Q(-451643464);
-                    t3.c_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     // Uses | rather than || so h(viewModel) still runs when h(scope) already
                     // reports a change.
                     boolean changed = composer.h(scope) | composer.h(viewModel);
@@ -77,11 +81,11 @@ public final class ChatMenuContent implements g3.f_2 {
                         cached2 = new ReloadAction(expandedState, textState, viewModel, scope);
                         composer.a0(cached2);
                     }
-                    g3.a_2 secondAction = (g3.a_2) cached2;
+                    Function0 secondAction = (Function0) cached2;
                     composer.p(false);
                     H.q_2.b(secondLabel, secondAction, null, null, null, false, null, null, null, composer, 6);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Menu button with its dropdown, shown only when the text is not blank
@@ -91,7 +95,7 @@ public final class ChatMenuContent implements g3.f_2 {
                     K.c0_2 textState = this.textState;
                     // textState must hold a String. When k0 returns true, nothing in this block is
                     // emitted, including the button.
-                    if (!n3.d_2.k0((String) textState.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) textState.getValue())) {
                         W.n_2 modifierAlignment = W.n_2.a;
                         s0.F measurePolicy = r.q_2.d(W.b_2.k, false);
                         int compositeKeyHash = composer.P;
@@ -122,29 +126,29 @@ public final class ChatMenuContent implements g3.f_2 {
                             cached = new StateResetAction(expandedState, 7);
                             composer.a0(cached);
                         }
-                        g3.a_2 action = (g3.a_2) cached;
+                        Function0 action = (Function0) cached;
                         composer.p(false);
                         H.s1_2.d(action, null, false, null, null, ComposableSingletons3.lambda5, composer, 196614, 30);
                         // Read on every pass and handed to H.q_2.a as its first argument, so the
                         // dropdown follows the current expandedState value.
-                        boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
+                        boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                         composer.Q(26794389);
                         Object cached2 = composer.G();
                         if (cached2 == empty) {
                             cached2 = new StateResetAction(expandedState, 8);
                             composer.a0(cached2);
                         }
-                        g3.a_2 action2 = (g3.a_2) cached2;
+                        Function0 action2 = (Function0) cached2;
                         composer.p(false);
-                        t3.c_2 coroutineScope = this.scope;
+                        CoroutineScope coroutineScope = this.scope;
                         // The item list is built through the viewModel-first constructor, which
                         // sets variant 0.
                         S.a_2 content = S.f_2.b(1645577847, new ChatMenuContent(this.viewModel, coroutineScope, textState, expandedState), composer);
-                        H.q_2.a(booleanValue, action2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, content, composer, 48, 48);
+                        H.q_2.a(expanded, action2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, content, composer, 48, 48);
                         composer.p(true);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package app.chat2;
 
 import app.components.Components;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Variant 0 shows a hint that names the state value; any other variant shows the answer button
  * label.
  */
-public final class ChatPromptContent implements g3.f_2 {
+public final class ChatPromptContent implements Function3 {
     public final int variant;
 
     public final K.c0_2 state;
@@ -17,7 +19,7 @@ public final class ChatPromptContent implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
                 K.p_2 composer = (K.p_2) composerObj;
@@ -43,6 +45,6 @@ public final class ChatPromptContent implements g3.f_2 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

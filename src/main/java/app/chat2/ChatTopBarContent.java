@@ -1,13 +1,15 @@
 package app.chat2;
 
 import app.melleto.ui.PlansScreenContent;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws a badged element: BadgeRenderer supplies the badge from badgeValue, and PlansScreenContent
  * supplies the content from icon and label. The skip test passes for values like 2 or 6, but not
  * 3.
  */
-public final class ChatTopBarContent implements g3.e {
+public final class ChatTopBarContent implements Function2 {
     public final int badgeValue;
 
     public final j0.e icon;
@@ -21,13 +23,13 @@ public final class ChatTopBarContent implements g3.e {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         K.p_2 composer = (K.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             H.E.b(S.f_2.b(1991543514, new BadgeRenderer(this.badgeValue, 1), composer), null, S.f_2.b(-89040164, new PlansScreenContent(this.icon, 5, this.label), composer), composer, 390);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
