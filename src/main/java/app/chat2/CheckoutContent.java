@@ -9,8 +9,8 @@ import app.melleto.ui.MainViewModel;
 import app.melleto.ui.ContentWrapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import layout.BoxKt;
@@ -34,13 +34,12 @@ import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat.compose.PollColors;
 import ui.Alignment;
 import ui.ColumnMeasure;
 import ui.ModifierAlignment;
 import ui.ModifierCompanion;
-import util.StringBuilderUtils;
 import app.components.Components;
 
 import com.google.android.gms.internal.ads.Is;
@@ -156,7 +155,7 @@ public final class CheckoutContent implements Function3 {
                             rememberedValue = new ActivityLaunchAction(activity, coroutineScope, loadingState, pollActions, viewModel, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ActionCallback onPaid = (ActionCallback) rememberedValue;
+                        Function0 onPaid = (Function0) rememberedValue;
                         composer.endGroup(false);
                         // The same state object drives the button flag and is handed to the
                         // action. It must hold a non-null Boolean, or unboxing fails here.
@@ -212,7 +211,7 @@ public final class CheckoutContent implements Function3 {
                                 rememberedValue = new StateResetAction(expandedState, 10);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ActionCallback openMenu = (ActionCallback) rememberedValue;
+                            Function0 openMenu = (Function0) rememberedValue;
                             composer.endGroup(false);
                             CheckboxKt.iconButton(openMenu, null, false, null, null, ComposableSingletons3.lambda1, composer, 196614, 30);
                             // Reading the state during composition makes this body recompose when
@@ -226,7 +225,7 @@ public final class CheckoutContent implements Function3 {
                                 rememberedDismiss = new StateResetAction(expandedState, 11);
                                 composer.updateRememberedValue(rememberedDismiss);
                             }
-                            ActionCallback dismissMenu = (ActionCallback) rememberedDismiss;
+                            Function0 dismissMenu = (Function0) rememberedDismiss;
                             composer.endGroup(false);
                             MutableState modelState = (MutableState) model;
                             String name = (String) context;
@@ -254,7 +253,7 @@ public final class CheckoutContent implements Function3 {
                         // Example: name "user42" gives "Conheça user42 pelo que escreveu.".
                         StringBuilder builder = new StringBuilder("Conhe\u00e7a ");
                         String name = (String) subject;
-                        MaterialTextKt.text(StringBuilderUtils.concat(builder, name, " pelo que escreveu."), null, PollColors.colorMuted, 0L, null, null, null, 0L,
+                        MaterialTextKt.text(builder.append(name).append(" pelo que escreveu.").toString(), null, PollColors.colorMuted, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b_2.c(ModifierCompanion.INSTANCE, 10));
                         Perfil perfil = (Perfil) target;
@@ -280,7 +279,7 @@ public final class CheckoutContent implements Function3 {
                                     rememberedValue = new QuizCallback(viewModel, 2, perfil);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
-                                ActionCallback openConversation = (ActionCallback) rememberedValue;
+                                Function0 openConversation = (Function0) rememberedValue;
                                 composer.endGroup(false);
                                 Components.PrimaryButton("Abrir conversa", openConversation, null, false, false, composer, 6, 28);
                                 composer.endGroup(false);
@@ -298,7 +297,7 @@ public final class CheckoutContent implements Function3 {
                                         rememberedValue = new SingletonProvider(2);
                                         composer.updateRememberedValue(rememberedValue);
                                     }
-                                    ActionCallback onSent = (ActionCallback) rememberedValue;
+                                    Function0 onSent = (Function0) rememberedValue;
                                     composer.endGroup(false);
                                     Components.SecondaryButton("Convite enviado, esperando resposta", onSent, null, false, composer, 3126, 4);
                                     composer.endGroup(false);
@@ -316,7 +315,7 @@ public final class CheckoutContent implements Function3 {
                                         rememberedValue = new PlanActionHandler(coroutineScope, viewModel, perfil, 2);
                                         composer.updateRememberedValue(rememberedValue);
                                     }
-                                    ActionCallback acceptInvite = (ActionCallback) rememberedValue;
+                                    Function0 acceptInvite = (Function0) rememberedValue;
                                     composer.endGroup(false);
                                     Components.PrimaryButton(acceptLabel, acceptInvite, null, false, false, composer, 0, 28);
                                     composer.endGroup(false);
@@ -331,7 +330,7 @@ public final class CheckoutContent implements Function3 {
                                         rememberedValue = new StateResetAction(inviteState, 12);
                                         composer.updateRememberedValue(rememberedValue);
                                     }
-                                    ActionCallback invite = (ActionCallback) rememberedValue;
+                                    Function0 invite = (Function0) rememberedValue;
                                     composer.endGroup(false);
                                     Components.PrimaryButton("Convidar para conversar", invite, null, false, false, composer, 54, 28);
                                     composer.endGroup(false);
@@ -364,7 +363,7 @@ public final class CheckoutContent implements Function3 {
                             rememberedValue = new ResetFlagsAction((K.c0_2) expandedState, (K.c0_2) contextState, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ActionCallback onTopItem = (ActionCallback) rememberedValue;
+                        Function0 onTopItem = (Function0) rememberedValue;
                         composer.endGroup(false);
                         DropdownMenuKt.dropdownMenuItem(topItemText, onTopItem, null, null, null, false, null, null, null, composer, 54);
                         Resposta resposta = (Resposta) subject;
@@ -380,7 +379,7 @@ public final class CheckoutContent implements Function3 {
                             rememberedResponse = new PlanActionHandler(viewModel, resposta, expandedState, 4);
                             composer.updateRememberedValue(rememberedResponse);
                         }
-                        ActionCallback onResponseItem = (ActionCallback) rememberedResponse;
+                        Function0 onResponseItem = (Function0) rememberedResponse;
                         composer.endGroup(false);
                         DropdownMenuKt.dropdownMenuItem(responseItemText, onResponseItem, null, null, null, false, null, null, null, composer, 6);
                         ComposableLambda bottomItemText = ComposableSingletons4.lambda13;
@@ -393,7 +392,7 @@ public final class CheckoutContent implements Function3 {
                             rememberedBottom = new ResetFlagsAction((K.c0_2) expandedState, (K.c0_2) targetState, 3);
                             composer.updateRememberedValue(rememberedBottom);
                         }
-                        ActionCallback onBottomItem = (ActionCallback) rememberedBottom;
+                        Function0 onBottomItem = (Function0) rememberedBottom;
                         composer.endGroup(false);
                         DropdownMenuKt.dropdownMenuItem(bottomItemText, onBottomItem, null, null, null, false, null, null, null, composer, 54);
                     }

@@ -2,9 +2,9 @@ package app.chat2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.MeasurePolicy;
 import layout.RowKt;
 import layout.RowScopeHelper;
@@ -64,7 +64,7 @@ public final class CheckoutSections implements Function2 {
                             rememberedValue = new StateResetAction(state, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ActionCallback onClick = (ActionCallback) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.endGroup(false);
                         CheckboxKt.outlinedButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306374, 510);
                     }
@@ -117,7 +117,7 @@ public final class CheckoutSections implements Function2 {
                             rememberedValue = new StateSetter(1, emailState);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Continuation onEmailChange = (Continuation) rememberedValue;
+                        Function1 onEmailChange = (Function1) rememberedValue;
                         composer.endGroup(false);
                         Components.InputField(email, onEmailChange, "E-mail", null, null, false, 6, 0, false, null, composer, 1573296, 952);
                         // This closes the row node opened by startNode. The true argument marks it
@@ -134,7 +134,7 @@ public final class CheckoutSections implements Function2 {
                     } else {
                         // The label depends on the state's current string, so this text recomposes
                         // when that string changes.
-                        MaterialTextKt.text(Is.h("Ver respostas de ", (String) state.getValue()), null, 0L, 0L, null, null, null,
+                        MaterialTextKt.text("Ver respostas de " + (String) state.getValue(), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class CheckoutSections implements Function2 {
                     } else {
                         // The label is built from the state's current string, so it recomposes
                         // when that string changes.
-                        MaterialTextKt.text(Is.h("Bloquear ", (String) state.getValue()), null, 0L, 0L, null, null, null, 0L, null,
+                        MaterialTextKt.text("Bloquear " + (String) state.getValue(), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class CheckoutSections implements Function2 {
                             rememberedValue = new StateResetAction(state, 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ActionCallback onClick = (ActionCallback) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.endGroup(false);
                         CheckboxKt.outlinedButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda3, composer, 805306374, 510);
                     }
@@ -184,7 +184,7 @@ public final class CheckoutSections implements Function2 {
                             rememberedValue = new StateResetAction(state, 13);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ActionCallback onClick = (ActionCallback) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.endGroup(false);
                         CheckboxKt.outlinedButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda9, composer, 805306374, 510);
                     }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.chat.Resposta;
 import app.melleto.ui.MainViewModel;
 import app.melleto.ui.ProfileItem;
@@ -10,7 +10,7 @@ import app.melleto.ui.Respostas;
 /**
  * Click handler for an answer item. Which constructor is called fixes the behaviour.
  */
-public final class ClickAction implements functions.ActionCallback {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final MainViewModel $navigator;
     public final Resposta $item;

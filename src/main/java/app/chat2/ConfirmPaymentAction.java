@@ -5,13 +5,13 @@ import android.app.Activity;
 import app.chat.Eu;
 import app.melleto.ui.MainViewModel;
 import kotlin.Unit;
-import coroutines.BuildersKt;
-import functions.ActionCallback;
+import builders.BuildersKt;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // manual payment confirmation
-public final class ConfirmPaymentAction implements ActionCallback {
+public final class ConfirmPaymentAction implements Function0 {
     /**
      * Holds everything needed to start a plan activation job.
      */

@@ -67,7 +67,7 @@ public final class ConsentLambdas implements Function3 {
         this.variant = variant;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         // Several branches are exact copies: 1, 16, 21 and 23; 3, 6 and 25; 19 and 27; 26 and the
         // default. Each copy is reached only through its own constant, so editing one does not

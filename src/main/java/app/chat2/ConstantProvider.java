@@ -1,10 +1,13 @@
 package app.chat2;
 
-public final class ConstantProvider implements functions.ActionCallback {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ConstantProvider implements Function0 {
     public static final ConstantProvider INSTANCE = new ConstantProvider();
 
     @Override
-    public final Object a() {
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

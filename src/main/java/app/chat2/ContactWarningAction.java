@@ -1,26 +1,28 @@
 package app.chat2;
 
 import kotlin.jvm.internal.Intrinsics;
-import android.content.SharedPreferences;
 
 import app.services.ApiTransport;
 import app.melleto.ui.MainViewModel;
 import social.CoroutineUtils;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * This is the send action behind the contact warning. Kind 0 checks the draft and may open the
  * warning. Kind 1 is the confirm path: it records the choice and sends.
  */
-public final class ContactWarningAction implements functions.ActionCallback {
+public final class ContactWarningAction implements Function0 {
 
     public final int kind;
     public final MainViewModel viewModel;
     public final U.r_2 navigator;
     public final int convId;
     public final K.c0_2 secondState;
-    public final t3.c_2 scope;
+    public final CoroutineScope scope;
     public final s.t_2 callback;
     public final K.c0_2 firstState;
     public final K.c0_2 thirdState;
@@ -29,7 +31,7 @@ public final class ContactWarningAction implements functions.ActionCallback {
     public final K.c0_2 sixthState;
     public final K.c0_2 seventhState;
 
-    public ContactWarningAction(MainViewModel viewModel, K.c0_2 mutableState0, K.c0_2 mutableState1, t3.c_2 scope,
+    public ContactWarningAction(MainViewModel viewModel, K.c0_2 mutableState0, K.c0_2 mutableState1, CoroutineScope scope,
             K.c0_2 mutableState2, int convId, K.c0_2 mutableState3, U.r_2 navigator, s.t_2 callback,
             K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6) {
         this.kind = 0;
@@ -51,7 +53,7 @@ public final class ContactWarningAction implements functions.ActionCallback {
      * The two constructors differ only in argument order and kind. In kind 1, firstState holds the
      * dialog flag and secondState holds the draft text, the reverse of kind 0.
      */
-    public ContactWarningAction(MainViewModel viewModel, K.c0_2 mutableState0, t3.c_2 scope, K.c0_2 mutableState1,
+    public ContactWarningAction(MainViewModel viewModel, K.c0_2 mutableState0, CoroutineScope scope, K.c0_2 mutableState1,
             K.c0_2 mutableState2, int convId, K.c0_2 mutableState3, U.r_2 navigator, s.t_2 callback,
             K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6) {
         this.kind = 1;
@@ -70,7 +72,7 @@ public final class ContactWarningAction implements functions.ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String text = (String) this.firstState.getValue();
@@ -94,15 +96,15 @@ public final class ContactWarningAction implements functions.ActionCallback {
                     // While "aviso_contato" is unset or false, the draft is held back and the
                     // warning opened. Once kind 1 stores true, matching text is sent without
                     // asking.
-                    if (!((SharedPreferences) apiClient.sharedPreferences).getBoolean("aviso_contato", false)) {
+                    if (!apiClient.sharedPreferences.getBoolean("aviso_contato", false)) {
                         this.secondState.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 CoroutineUtils.send(this.scope, this.firstState, this.thirdState, repository, this.convId,
                         this.fourthState, this.navigator, this.callback, this.fifthState, this.sixthState,
                         this.seventhState);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 MainViewModel repository2 = this.viewModel;
@@ -111,7 +113,7 @@ public final class ContactWarningAction implements functions.ActionCallback {
                 // The flag is stored with apply(), which writes asynchronously, so the send below
                 // does not wait for the write.
                 apiClient2.getClass();
-                ((SharedPreferences) apiClient2.sharedPreferences).edit().putBoolean("aviso_contato", true).apply();
+                apiClient2.sharedPreferences.edit().putBoolean("aviso_contato", true).apply();
 
                 // Closes the warning before sending the text held in secondState.
                 this.firstState.setValue(Boolean.FALSE);
@@ -119,7 +121,7 @@ public final class ContactWarningAction implements functions.ActionCallback {
                         this.fourthState, this.navigator, this.callback, this.fifthState, this.sixthState,
                         this.seventhState);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,14 +2,18 @@ package app.chat2;
 
 import app.melleto.ui.MainViewModel;
 import H.s1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Receives twelve captured values and passes them all to ContactWarningAction when the click
  * handler is built.
  */
-public final class ContentLambda implements g3.e {
+public final class ContentLambda implements Function2 {
     public final MainViewModel state;
-    public final t3.c_2 scope;
+    public final CoroutineScope scope;
     public final int index;
     public final s.t_2 scrollState;
     public final K.c0_2 slot1;
@@ -25,7 +29,7 @@ public final class ContentLambda implements g3.e {
      * Arguments arrive in a different order than the fields are declared: the scope comes fourth,
      * the index sixth and the list eighth. Callers must follow this parameter list.
      */
-    public ContentLambda(MainViewModel mainViewModel, K.c0_2 mutableState, K.c0_2 mutableState2, t3.c_2 coroutineScope, K.c0_2 mutableState3, int index, K.c0_2 mutableState4, U.r_2 itemList, s.t_2 config, K.c0_2 mutableState5, K.c0_2 mutableState6, K.c0_2 mutableState7) {
+    public ContentLambda(MainViewModel mainViewModel, K.c0_2 mutableState, K.c0_2 mutableState2, CoroutineScope coroutineScope, K.c0_2 mutableState3, int index, K.c0_2 mutableState4, U.r_2 itemList, s.t_2 config, K.c0_2 mutableState5, K.c0_2 mutableState6, K.c0_2 mutableState7) {
         this.state = mainViewModel;
         this.scope = coroutineScope;
         this.index = index;
@@ -41,7 +45,7 @@ public final class ContentLambda implements g3.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         if ((changedFlags & 3) == 2 && composer.x()) {
@@ -57,11 +61,11 @@ public final class ContentLambda implements g3.e {
                 onClick = new ContactWarningAction(this.state, this.slot1, this.scope, this.slot2, this.slot3, this.index, this.slot4, this.listState, this.scrollState, this.slot5, this.slot6, this.slot7);
                 composer.a0(onClick);
             }
-            g3.a_2 onClickFn = (g3.a_2) onClick;
+            Function0 onClickFn = (Function0) onClick;
             composer.p(false);
             s1_2.b(onClickFn, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda8, composer, 805306368, 510);
         }
-        // Always returns kotlin.Unit.INSTANCE, whether the body ran or was skipped.
-        return kotlin.Unit.INSTANCE;
+        // Always returns Unit.INSTANCE, whether the body ran or was skipped.
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.chat2;
 
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.chat.RodadaPergunta;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -34,7 +34,7 @@ public final class ContentRenderer implements Function2 {
      * In kind 1, index holds the value that goes through updateChangedFlags and changedBits is
      * passed on as it is. The two fields swap roles between kinds.
      */
-    public ContentRenderer(String target, boolean enabled, ActionCallback content, int index, int changedBits) {
+    public ContentRenderer(String target, boolean enabled, Function0 content, int index, int changedBits) {
         this.kind = 1;
         this.target = target;
         this.enabled = enabled;
@@ -43,7 +43,7 @@ public final class ContentRenderer implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
@@ -52,7 +52,7 @@ public final class ContentRenderer implements Function2 {
             case 1: {
                 // The low bit is forced on before updateChangedFlags, as in every renderer here.
                 int changed = ComposerKt.updateChangedFlags(this.index | 1);
-                FilterScreensKt.FilterLabel((String) this.target, this.enabled, (ActionCallback) this.content, composer, changed, this.changedBits);
+                FilterScreensKt.FilterLabel((String) this.target, this.enabled, (Function0) this.content, composer, changed, this.changedBits);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,8 +3,10 @@ package app.chat2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import app.chat.Resposta;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ConversationUpdateHandler implements g3.c_2 {
+public final class ConversationUpdateHandler implements Function1 {
    public final int mode;
    public Object target;
 
@@ -22,14 +24,14 @@ public final class ConversationUpdateHandler implements g3.c_2 {
    }
 
    @Override
-   public final Object h(Object value) {
+   public final Object invoke(Object value) {
       switch (this.mode) {
          case 0: {
             Intrinsics.checkNotNullParameter((Resposta) value, "it");
             // Each call adds exactly one; the Resposta itself is not read.
             K.g0_2 counter = (K.g0_2) this.target;
             counter.i(counter.h() + 1);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             Resposta updated = (Resposta) value;
@@ -55,16 +57,16 @@ public final class ConversationUpdateHandler implements g3.c_2 {
             if (index >= 0) {
                list.set(index, updated);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // A null value throws NullPointerException on unboxing.
-            boolean booleanValue = (Boolean) value;
+            boolean flag = (Boolean) value;
             o0.v_2 holder = (o0.v_2) this.target;
             if (holder != null) {
-               holder.c = booleanValue;
+               holder.c = flag;
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -3,8 +3,11 @@ package app.chat2;
 import app.payment.PollActions;
 import app.melleto.ui.MainViewModel;
 import app.components.Components;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class DeferredContentLambda implements g3.e {
+public final class DeferredContentLambda implements Function2 {
    public final int mode;
    public final Object first;
    public final Object second;
@@ -21,11 +24,11 @@ public final class DeferredContentLambda implements g3.e {
 
    /**
     * Modes 0 and 1 draw the same ProfileSections.showPlans. Any other mode treats first as an Integer
-    * and second as a g3.c_2 for NumberSelector. The casts throw if the fields were set up for
+    * and second as a Function1 for NumberSelector. The casts throw if the fields were set up for
     * another mode.
     */
    @Override
-   public final Object g(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       int mode = this.mode;
       K.p_2 composer = (K.p_2) composerObject;
       Integer changed = (Integer) changedObject;
@@ -38,21 +41,21 @@ public final class DeferredContentLambda implements g3.e {
             // example, 6 becomes 7.
             int flags = K.d_2.T(this.changedFlags | 1);
             ProfileSections.showPlans((MainViewModel) first, (PollActions) this.second, number, composer, flags);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             changed.intValue();
             int flags = K.d_2.T(this.changedFlags | 1);
             ProfileSections.showPlans((MainViewModel) first, (PollActions) this.second, number, composer, flags);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             changed.getClass();
             int flags = K.d_2.T(this.changedFlags | 1);
-            g3.c_2 onChange = (g3.c_2) this.second;
+            Function1 onChange = (Function1) this.second;
             int number = this.number;
             Components.ratingSelector((Integer) first, onChange, number, composer, flags);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -4,11 +4,11 @@ import app.util.CoroutineUtils;
 import app.melleto.ui.MainViewModel;
 
 /**
- * Holds the view model, scroll state and slots across a suspension. m re-enters
+ * Holds the view model, scroll state and slots across a suspension. invokeSuspend re-enters
  * CoroutineUtils.pollRound with this object, and the saved fields supply the state that the null
  * arguments leave out.
  */
-public final class FilterContinuation extends b3.c_2 {
+public final class FilterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainViewModel viewModel;
     public Object spilled;
     public s.t_2 scrollState;
@@ -20,14 +20,14 @@ public final class FilterContinuation extends b3.c_2 {
     public int label;
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the resumed state before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
         return CoroutineUtils.pollRound(null, 0, null, null, null, null, null, null, this);
     }
 
-    public FilterContinuation(Z2.d_2 continuation) {
+    public FilterContinuation(kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
     }
 }

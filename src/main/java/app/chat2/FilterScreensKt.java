@@ -14,6 +14,9 @@ import app.melleto.ui.Principal;
 import app.melleto.ui.ScreenWrapper;
 import app.melleto.ui.Tab;
 import H.z1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class FilterScreensKt {
 
@@ -86,12 +89,12 @@ public abstract class FilterScreensKt {
             // K.l_2.a is the empty-slot marker. Matching it means nothing has been stored yet, so
             // this runs only on the first pass.
             if (remembered == empty) {
-                t3.c_2 createdScope = K.d_2.y(composer);
+                CoroutineScope createdScope = K.d_2.y(composer);
                 K.y_2 scopeHolder = new K.y_2(createdScope);
                 composer.a0(scopeHolder);
                 remembered = scopeHolder;
             }
-            t3.c_2 coroutineScope = ((K.y_2) remembered).k;
+            CoroutineScope coroutineScope = ((K.y_2) remembered).k;
             Object[] keys = new Object[0];
             composer.Q(-1173071788);
             boolean changed = composer.h(mainViewModel);
@@ -99,10 +102,10 @@ public abstract class FilterScreensKt {
             // The producer is rebuilt only when mainViewModel changed or the slot is still empty.
             // Otherwise the stored instance is reused.
             if (changed || producer == empty) {
-                producer = (g3.c_2) k -> ServiceCallCoroutineKt.ServiceCallCoroutine(3, mainViewModel, (kotlin.coroutines.Continuation) k);
+                producer = (Function1) k -> ServiceCallCoroutineKt.ServiceCallCoroutine(3, mainViewModel, (kotlin.coroutines.Continuation) k);
                 composer.a0(producer);
             }
-            g3.c_2 producerFn = (g3.c_2) producer;
+            Function1 producerFn = (Function1) producer;
             composer.p(false);
             K.S_2 state = runtime.Callbacks.produce(mainViewModel, keys, producerFn, composer);
             r.P_2 padding = new r.P_2(18, 18, 18, 18);
@@ -117,7 +120,7 @@ public abstract class FilterScreensKt {
                 content = new InvitesLazyListContent(state, mainViewModel, coroutineScope);
                 composer.a0(content);
             }
-            g3.c_2 contentFn = (g3.c_2) content;
+            Function1 contentFn = (Function1) content;
             composer.p(false);
             G2.a_2.m(null, null, padding, false, spacing, null, null, false, contentFn, composer, 24960, 235);
         }
@@ -144,10 +147,10 @@ public abstract class FilterScreensKt {
             Object producer = composer.G();
             K.W_2 empty = K.l_2.a;
             if (changed || producer == empty) {
-                producer = (g3.c_2) k -> ServiceCallCoroutineKt.ServiceCallCoroutine(2, mainViewModel, (kotlin.coroutines.Continuation) k);
+                producer = (Function1) k -> ServiceCallCoroutineKt.ServiceCallCoroutine(2, mainViewModel, (kotlin.coroutines.Continuation) k);
                 composer.a0(producer);
             }
-            g3.c_2 producerFn = (g3.c_2) producer;
+            Function1 producerFn = (Function1) producer;
             composer.p(false);
             K.S_2 state = runtime.Callbacks.produce(mainViewModel, keys, producerFn, composer);
             r.P_2 padding = new r.P_2(18, 18, 18, 18);
@@ -160,7 +163,7 @@ public abstract class FilterScreensKt {
                 content = new InvitesLazyListBuilder(state, mainViewModel, 1);
                 composer.a0(content);
             }
-            g3.c_2 contentFn = (g3.c_2) content;
+            Function1 contentFn = (Function1) content;
             composer.p(false);
             G2.a_2.m(null, null, padding, false, spacing, null, null, false, contentFn, composer, 24960, 235);
         } else {
@@ -189,10 +192,10 @@ public abstract class FilterScreensKt {
             Object producer = composer.G();
             K.W_2 empty = K.l_2.a;
             if (changed || producer == empty) {
-                producer = (g3.c_2) k -> ServiceCallCoroutineKt.ServiceCallCoroutine(4, mainViewModel, (kotlin.coroutines.Continuation) k);
+                producer = (Function1) k -> ServiceCallCoroutineKt.ServiceCallCoroutine(4, mainViewModel, (kotlin.coroutines.Continuation) k);
                 composer.a0(producer);
             }
-            g3.c_2 producerFn = (g3.c_2) producer;
+            Function1 producerFn = (Function1) producer;
             composer.p(false);
             K.S_2 state = runtime.Callbacks.produce(mainViewModel, keys, producerFn, composer);
             r.P_2 padding = new r.P_2(18, 18, 18, 18);
@@ -207,7 +210,7 @@ public abstract class FilterScreensKt {
                 content = new PlanSectionBuilder(state, eu, mainViewModel, 1);
                 composer.a0(content);
             }
-            g3.c_2 contentFn = (g3.c_2) content;
+            Function1 contentFn = (Function1) content;
             composer.p(false);
             G2.a_2.m(null, null, padding, false, spacing, null, null, false, contentFn, composer, 24960, 235);
         } else {
@@ -247,7 +250,7 @@ public abstract class FilterScreensKt {
                 content = new QuizScreenLambda(eu, 0, mainViewModel);
                 composer.a0(content);
             }
-            g3.c_2 contentFn = (g3.c_2) content;
+            Function1 contentFn = (Function1) content;
             composer.p(false);
             G2.a_2.m(null, null, padding, false, spacing, null, null, false, contentFn, composer, 24960, 235);
         } else {
@@ -262,7 +265,7 @@ public abstract class FilterScreensKt {
     /**
      * The bit mask defaults marks which optional arguments were left at their defaults.
      */
-    public static final void FilterLabel(final String label, boolean selected, final g3.a_2 callback, K.p_2 composer, final int changed, final int defaults) {
+    public static final void FilterLabel(final String label, boolean selected, final Function0 callback, K.p_2 composer, final int changed, final int defaults) {
         composer.S(-869274961);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -295,14 +298,14 @@ public abstract class FilterScreensKt {
         if (recomposeScope != null) {
             // selectedValue holds the value actually used, and defaults is kept. A restart therefore resolves a
             // defaulted flag the same way again.
-            recomposeScope.d = new ContentRenderer(label, selectedValue, (functions.ActionCallback) callback, changed, defaults);
+            recomposeScope.d = new ContentRenderer(label, selectedValue, callback, changed, defaults);
         }
     }
 
     /**
      * Six parameters take three bits each, at 6, 48, 384, 3072, 24576 and 196608.
      */
-    public static final void FilterItem(final r.X_2 columnScope, final boolean selected, final String label, final j0.e icon, final int badgeCount, final g3.a_2 callback, K.p_2 composer, final int changed) {
+    public static final void FilterItem(final r.X_2 columnScope, final boolean selected, final String label, final j0.e icon, final int badgeCount, final Function0 callback, K.p_2 composer, final int changed) {
         composer.S(1020062845);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -370,7 +373,7 @@ public abstract class FilterScreensKt {
         }
     }
 
-    public static final void FilterCard(final Convite convite, final g3.a_2 callback, final g3.c_2 action, K.p_2 composer, final int changed) {
+    public static final void FilterCard(final Convite convite, final Function0 callback, final Function1 action, K.p_2 composer, final int changed) {
         composer.S(-1166573910);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -389,7 +392,7 @@ public abstract class FilterScreensKt {
         } else {
             // The card background is colorWarning at half alpha.
             long color = d0.t_2.b(PollColors.colorWarning, 0.5f);
-            G2.a_2.g(null, new d0.t_2(color), null, S.f_2.b(-1496634600, new ChatScreenLambda(convite, (functions.ActionCallback) callback, action, 1), composer), composer, 3120, 5);
+            G2.a_2.g(null, new d0.t_2(color), null, S.f_2.b(-1496634600, new ChatScreenLambda(convite, callback, action, 1), composer), composer, 3120, 5);
         }
         K.r0 recomposeScope = composer.r();
         if (recomposeScope != null) {

@@ -9,8 +9,6 @@ import app.components.Components;
 import app.melleto.ui.MainViewModel;
 import app.melleto.ui.Tab;
 
-import app.util.StringBuilderUtils;
-
 import H.l2_2;
 import H.o2_2;
 import H.p2_2;
@@ -90,8 +88,7 @@ public final class InviteChatContent implements Function2 {
                     }
                     K.d_2.Q(composer, u0.i_2.c, materialize);
                     // In this case contacts holds the other user's name and must be a String.
-                    String text = StringBuilderUtils.concat(new StringBuilder("Se "), (String) this.contacts,
-                            " aceitar, voc\u00eas podem conversar no chat do app.");
+                    String text = new StringBuilder("Se ").append((String) this.contacts).append(" aceitar, voc\u00eas podem conversar no chat do app.").toString();
                     long muted = PollColors.colorMuted;
                     l2_2.b(text, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             384, 0, 131066);
@@ -122,8 +119,8 @@ public final class InviteChatContent implements Function2 {
                         // restante", and 0 or 2 give "convites restantes".
                         String pluralSuffix = invitesLeft == 1 ? "" : "s";
                         String pluralSuffix2 = invitesLeft == 1 ? "" : "s";
-                        l2_2.b(StringBuilderUtils.concat(new StringBuilder("Plano gr\u00e1tis: ").append(invitesLeft).append(" convite")
-                                .append(pluralSuffix).append(" restante"), pluralSuffix2, " hoje."), null, muted, 0L, null, null, null, 0L,
+                        l2_2.b(new StringBuilder("Plano gr\u00e1tis: ").append(invitesLeft).append(" convite")
+                                .append(pluralSuffix).append(" restante").append(pluralSuffix2).append(" hoje.").toString(), null, muted, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(p2_2.a)).k, composer, 384, 0, 65530);
                     }
                     composer.p(false);

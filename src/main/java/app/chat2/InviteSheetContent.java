@@ -7,13 +7,14 @@ import app.melleto.ui.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for the invite sheet. The confirm action is rebuilt only when one of the tracked inputs
  * changes.
  */
 public final class InviteSheetContent implements Function2 {
-    public final t3.c_2 scope;
+    public final CoroutineScope scope;
     public final MainViewModel viewModel;
     public final String userName;
     public final Integer inviteCount;
@@ -21,7 +22,7 @@ public final class InviteSheetContent implements Function2 {
     public final K.c0_2 isVisibleState;
     public final K.c0_2 pendingState;
 
-    public InviteSheetContent(K.c0_2 isVisibleState, K.c0_2 pendingState, MainViewModel viewModel, Function0 onDismiss, Integer inviteCount, String userName, t3.c_2 coroutineScope) {
+    public InviteSheetContent(K.c0_2 isVisibleState, K.c0_2 pendingState, MainViewModel viewModel, Function0 onDismiss, Integer inviteCount, String userName, CoroutineScope coroutineScope) {
         this.scope = coroutineScope;
         this.viewModel = viewModel;
         this.userName = userName;
@@ -48,7 +49,7 @@ public final class InviteSheetContent implements Function2 {
             boolean changed = composer.h(this.scope) | composer.h(this.viewModel) | composer.f(this.userName) | composer.f(this.inviteCount) | composer.f(this.onDismiss);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == K.l_2.a) {
-                rememberedValue = new SubmitAction(this.isVisibleState, this.pendingState, this.viewModel, (g3.a_2) this.onDismiss, this.inviteCount, this.userName, this.scope);
+                rememberedValue = new SubmitAction(this.isVisibleState, this.pendingState, this.viewModel, this.onDismiss, this.inviteCount, this.userName, this.scope);
                 composer.a0(rememberedValue);
             }
             Function0 onConfirm = (Function0) rememberedValue;

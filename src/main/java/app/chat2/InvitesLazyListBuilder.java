@@ -4,8 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import ui.ItemKeySelector;
 import app.melleto.ui.MainViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class InvitesLazyListBuilder implements g3.c_2 {
+public final class InvitesLazyListBuilder implements Function1 {
    public final int mode;
    public final K.S_2 uiState;
    public final MainViewModel viewModel;
@@ -21,7 +23,7 @@ public final class InvitesLazyListBuilder implements g3.c_2 {
     * the empty item. The last item appears only when both k and m are null.
     */
    @Override
-   public final Object h(Object value) {
+   public final Object invoke(Object value) {
       int mode = this.mode;
       s.f_2 lazyListScope = (s.f_2) value;
       switch (mode) {
@@ -40,7 +42,7 @@ public final class InvitesLazyListBuilder implements g3.c_2 {
             } else {
                s.f_2.a(lazyListScope, null, ComposableSingletons.lambda5, 3);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          // This mode always emits the PlanItems item first, whatever the state. Its empty and
          // null-state items are NO_CONVERSATIONS_LAMBDA (message) and PLACEHOLDER_LAMBDA (loading
@@ -62,7 +64,7 @@ public final class InvitesLazyListBuilder implements g3.c_2 {
             } else {
                s.f_2.a(lazyListScope, null, InvitesComposables.PLACEHOLDER_LAMBDA, 3);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

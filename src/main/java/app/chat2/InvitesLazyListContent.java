@@ -4,26 +4,29 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import ui.ItemKeySelector;
 import app.melleto.ui.MainViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-public final class InvitesLazyListContent implements g3.c_2 {
+public final class InvitesLazyListContent implements Function1 {
    public final int mode;
    public final K.S_2 uiState;
    public final MainViewModel viewModel;
-   public final t3.c_2 scope;
+   public final CoroutineScope scope;
 
    /**
     * The two constructors differ only in the order of viewModel and scope. (uiState, viewModel,
     * scope) gives mode 1, and (uiState, scope, viewModel) gives mode 0. Swapping the arguments
     * silently changes the layout.
     */
-   public InvitesLazyListContent(K.S_2 uiState, MainViewModel viewModel, t3.c_2 scope) {
+   public InvitesLazyListContent(K.S_2 uiState, MainViewModel viewModel, CoroutineScope scope) {
       this.mode = 1;
       this.uiState = uiState;
       this.viewModel = viewModel;
       this.scope = scope;
    }
 
-   public InvitesLazyListContent(K.S_2 uiState, t3.c_2 scope, MainViewModel viewModel) {
+   public InvitesLazyListContent(K.S_2 uiState, CoroutineScope scope, MainViewModel viewModel) {
       this.mode = 0;
       this.uiState = uiState;
       this.scope = scope;
@@ -31,7 +34,7 @@ public final class InvitesLazyListContent implements g3.c_2 {
    }
 
    @Override
-   public final Object h(Object value) {
+   public final Object invoke(Object value) {
       switch (this.mode) {
          case 0: {
             s.f_2 lazyListScope = (s.f_2) value;
@@ -49,7 +52,7 @@ public final class InvitesLazyListContent implements g3.c_2 {
             } else {
                s.f_2.a(lazyListScope, null, ComposableSingletons.lambda8, 3);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             s.f_2 lazyListScope2 = (s.f_2) value;
@@ -86,7 +89,7 @@ public final class InvitesLazyListContent implements g3.c_2 {
                // When both k and m are null this shows the loading indicator from EMPTY_ITEM_TWO.
                s.f_2.a(lazyListScope2, null, InvitesComposables.EMPTY_LIST_LAMBDA, 3);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

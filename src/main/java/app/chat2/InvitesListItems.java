@@ -6,11 +6,13 @@ import H.o2_2;
 import H.p2_2;
 import app.chat.compose.PollColors;
 import app.components.Components;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable contents of the chat and invite list items, chosen by {@link #kind}.
  */
-public final class InvitesListItems implements g3.f_2 {
+public final class InvitesListItems implements Function3 {
    /**
     * Kinds 0, 2 and 9 (PLACEHOLDER_ITEM, PLACEHOLDER_ITEM_TWO, EMPTY_ITEM_TWO) all render the same
     * loading indicator. Despite its name, EMPTY_ITEM_TWO shows no message.
@@ -40,10 +42,10 @@ public final class InvitesListItems implements g3.f_2 {
    /**
     * scopeObject must match the kind. Kinds 0 to 9 cast it to s.c_2, and kind 10 and the default
     * branch cast it to r.X_2, so a wrong pairing throws ClassCastException. changedObject must be
-    * a non-null Number. Every branch returns kotlin.Unit.INSTANCE.
+    * a non-null Number. Every branch returns Unit.INSTANCE.
     */
    @Override
-   public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       switch (kind) {
          case 0: {
             s.c_2 itemScope = (s.c_2) scopeObject;
@@ -56,7 +58,7 @@ public final class InvitesListItems implements g3.f_2 {
             } else {
                Components.LoadingIndicator(0, composer);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             s.c_2 itemScope = (s.c_2) scopeObject;
@@ -68,7 +70,7 @@ public final class InvitesListItems implements g3.f_2 {
             } else {
                Components.emptyState("Nenhuma conversa ainda. Aceite um convite ou convide alguém pelas respostas.", composer, 6);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             s.c_2 itemScope = (s.c_2) scopeObject;
@@ -80,7 +82,7 @@ public final class InvitesListItems implements g3.f_2 {
             } else {
                Components.LoadingIndicator(0, composer);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             s.c_2 itemScope = (s.c_2) scopeObject;
@@ -97,7 +99,7 @@ public final class InvitesListItems implements g3.f_2 {
                D0.J_2 textStyle = ((o2_2) composer.k(p2_2.a)).o;
                l2_2.b("Suporte: Equipe Exemplo · WhatsApp (00) 0 0000-0000", androidx.compose.foundation.layout.a_2.j(W.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 438, 0, 65528);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             s.c_2 itemScope = (s.c_2) scopeObject;
@@ -109,7 +111,7 @@ public final class InvitesListItems implements g3.f_2 {
             } else {
                l2_2.b("Convites", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o2_2) composer.k(p2_2.a)).f, composer, 6, 0, 65534);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             s.c_2 itemScope = (s.c_2) scopeObject;
@@ -122,7 +124,7 @@ public final class InvitesListItems implements g3.f_2 {
                D0.J_2 textStyle = ((o2_2) composer.k(p2_2.a)).o;
                l2_2.b("RECEBIDOS", null, PollColors.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             s.c_2 itemScope = (s.c_2) scopeObject;
@@ -134,7 +136,7 @@ public final class InvitesListItems implements g3.f_2 {
             } else {
                Components.emptyState("Nenhum convite esperando você.", composer, 6);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             s.c_2 itemScope = (s.c_2) scopeObject;
@@ -150,7 +152,7 @@ public final class InvitesListItems implements g3.f_2 {
                D0.J_2 textStyle = ((o2_2) composer.k(p2_2.a)).o;
                l2_2.b("ENVIADOS", null, PollColors.colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             s.c_2 itemScope = (s.c_2) scopeObject;
@@ -162,7 +164,7 @@ public final class InvitesListItems implements g3.f_2 {
             } else {
                Components.emptyState("Você ainda não convidou ninguém. Leia respostas e toque num apelido.", composer, 6);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             s.c_2 itemScope = (s.c_2) scopeObject;
@@ -174,7 +176,7 @@ public final class InvitesListItems implements g3.f_2 {
             } else {
                Components.LoadingIndicator(0, composer);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             // Kinds 10 and 11 are button contents. They take the button's row scope and pass null
@@ -188,7 +190,7 @@ public final class InvitesListItems implements g3.f_2 {
             } else {
                l2_2.b("Recusar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             r.X_2 rowScope = (r.X_2) scopeObject;
@@ -200,7 +202,7 @@ public final class InvitesListItems implements g3.f_2 {
             } else {
                l2_2.b("Aceitar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

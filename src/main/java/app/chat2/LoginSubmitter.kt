@@ -8,18 +8,18 @@ import app.melleto.ui.Principal
 import app.melleto.ui.sessionRefresh
 import kotlinx.coroutines.launch
 
-internal class PlanSubmitter(
+internal class LoginSubmitter(
 	private val viewModel: MainViewModel,
-	private val cardState: MutableState<String>,
-	private val codeState: MutableState<String>,
+	private val emailState: MutableState<String>,
+	private val passwordState: MutableState<String>,
 	private val errorState: MutableState<String?>,
 	private val busyState: MutableState<Boolean>,
 ) {
 	suspend operator fun invoke() {
 		try {
-			val st = viewModel.repository
+			val repository = viewModel.repository
 			// Card and code are sent untrimmed.
-			val session = st.login(cardState.value, codeState.value)
+			val session = repository.login(emailState.value, passwordState.value)
 			viewModel.setSession(session)
 			// Principal becomes the only back stack entry after login.
 			viewModel.backStack.clear()

@@ -4,17 +4,17 @@ import app.chat.ApiException
 import app.melleto.ui.MainViewModel
 import androidx.compose.runtime.MutableState
 
-internal class FetchUserDataTask(
+internal class NewPasswordTask(
     private val viewModel: MainViewModel,
-    private val firstInput: MutableState<String>,
-    private val secondInput: MutableState<String>,
-    private val thirdInput: MutableState<String>,
+    private val emailState: MutableState<String>,
+    private val codeState: MutableState<String>,
+    private val passwordState: MutableState<String>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>
 ) {
     suspend fun run() {
         try {
-            viewModel.setErrorMessage(viewModel.repository.resetPassword(firstInput.value, secondInput.value, thirdInput.value))
+            viewModel.setErrorMessage(viewModel.repository.resetPassword(emailState.value, codeState.value, passwordState.value))
             viewModel.popBackStack()
         } catch (error: ApiException) {
             errorState.value = error.message
