@@ -2,8 +2,7 @@ package app.chat2;
 
 import app.components.Components;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.Callbacks;

@@ -2,13 +2,13 @@ package app.chat2;
 
 import app.melleto.ui.MainViewModel;
 import kotlin.Unit;
-import coroutines.BuildersKt;
-import functions.ActionCallback;
+import builders.BuildersKt;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // async checkout launcher
-public final class LaunchCheckoutAction implements ActionCallback {
+public final class LaunchCheckoutAction implements Function0 {
     /**
      * Holds everything the loader needs. All of it is captured when the action is built, so later
      * changes to the source values are not seen.
@@ -18,11 +18,11 @@ public final class LaunchCheckoutAction implements ActionCallback {
     public final String key;
     public final int count;
     public final String label;
-    public final ActionCallback onDone;
+    public final Function0 onDone;
     public final MutableState statusState;
     public final MutableState messageState;
 
-    public LaunchCheckoutAction(CoroutineScope coroutineScope, MainViewModel viewModel, String key, int count, String label, ActionCallback onDone, MutableState statusState, MutableState messageState) {
+    public LaunchCheckoutAction(CoroutineScope coroutineScope, MainViewModel viewModel, String key, int count, String label, Function0 onDone, MutableState statusState, MutableState messageState) {
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
         this.key = key;
@@ -37,7 +37,7 @@ public final class LaunchCheckoutAction implements ActionCallback {
     public final Object invoke() {
         // Each call creates a fresh loader and starts it in the scope. This method returns as soon
         // as the launch is issued, without waiting for the work.
-        var loader = TasksKt.task(k -> new ReportSubmitter(viewModel, key, count, label, (kotlin.jvm.functions.Function0) onDone, statusState, messageState).invoke(k));
+        var loader = TasksKt.task(k -> new ReportSubmitter(viewModel, key, count, label, onDone, statusState, messageState).invoke(k));
         BuildersKt.launch(coroutineScope, null, null, loader, 3);
         return Unit.INSTANCE;
     }

@@ -10,13 +10,15 @@ import app.components.Components;
 import widgets.JsonUtils;
 
 import com.google.android.gms.internal.ads.Is;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Three list items for the level screen. Kind 0 shows the nickname and email, kind 1 shows the
  * header row with the level chip and round text, and any other kind passes the ads flag to
  * JsonUtils.show.
  */
-public final class LevelItemLambda implements g3.f_2 {
+public final class LevelItemLambda implements Function3 {
 
     public final int kind;
     public final Eu level;
@@ -27,7 +29,7 @@ public final class LevelItemLambda implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 s.c_2 itemScope = (s.c_2) scope;
@@ -36,7 +38,7 @@ public final class LevelItemLambda implements g3.f_2 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Kind 0 reads level without a null check, unlike kinds 1 and 2, so it must be
                 // created with a non-null Eu.
@@ -49,7 +51,7 @@ public final class LevelItemLambda implements g3.f_2 {
 
                 l2_2.b(eu.email, null, PollColors.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 384, 0, 131066);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 s.c_2 itemScope2 = (s.c_2) scope;
                 K.p_2 composer2 = (K.p_2) composerObj;
@@ -93,7 +95,7 @@ public final class LevelItemLambda implements g3.f_2 {
                     if (eu2 != null) {
                         int planLevel = eu2.plan;
                         if (planLevel > 0) {
-                            String planLabel = Is.g("NÍVEL ", planLevel);
+                            String planLabel = "NÍVEL " + planLevel;
                             long planColor = PollColors.colorForIndex(planLevel);
                             Components.badge(planLabel, planColor, composer2, 0, 0);
                         }
@@ -133,6 +135,6 @@ public final class LevelItemLambda implements g3.f_2 {
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import composable.ComposableLambdaImpl;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ItemKeyLambda;
 import lazy.LazyColumnScope;

@@ -2,13 +2,13 @@ package app.chat2;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Index callback shared by several lists. The branches are identical.
  */
-public final class ListIndexLambda extends Lambda<Object> implements Function1 {
+public final class ListIndexLambda extends Lambda implements Function1 {
     public final int kind;
     public final List $items;
 

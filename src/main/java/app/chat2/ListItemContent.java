@@ -5,9 +5,9 @@ import java.util.List;
 import app.components.Components;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyListScope;
 import app.chat.Convite;
@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.MutableIntState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import screens.ChatComposables;
 
 /**
@@ -27,7 +27,7 @@ import screens.ChatComposables;
  * CoroutineScope in $group and Callbacks in $listState. The default kind holds a PerfilGroup and a
  * MutableIntState. A mismatched construction throws ClassCastException when the item is drawn.
  */
-public final class ListItemContent extends Lambda<Object> implements Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final Object $respostas;
     public final MainViewModel $navigator;
@@ -59,7 +59,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeObj, Comparable indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {
@@ -129,12 +129,12 @@ public final class ListItemContent extends Lambda<Object> implements Function4 {
                         boolean changed2 = changed1 | composer.changedInstance(callbacks);
                         Object actionHandler = composer.rememberedValue();
                         if (changed2 || actionHandler == empty) {
-                            actionHandler = new ToggleHandlerLambda((t3.c_2) scope, navigator, convite, (K.S_2) callbacks);
+                            actionHandler = new ToggleHandlerLambda(scope, navigator, convite, (K.S_2) callbacks);
                             composer.updateRememberedValue(actionHandler);
                         }
                         Function1 onAction = (Function1) actionHandler;
                         composer.end(false);
-                        FilterScreensKt.FilterCard(convite, (g3.a_2) onClick, (g3.c_2) onAction, composer, 0);
+                        FilterScreensKt.FilterCard(convite, onClick, onAction, composer, 0);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4 {
                             rememberedValue = new ConversationUpdateHandler(0, listState);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        g3.c_2 onChange = (g3.c_2) rememberedValue;
+                        Function1 onChange = (Function1) rememberedValue;
                         composer.end(false);
                         // group.canVote is read on every draw, so $group must be a non-null PerfilGroup
                         // for this kind.

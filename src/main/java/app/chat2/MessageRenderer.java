@@ -1,8 +1,8 @@
 package app.chat2;
 
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import screens.ChatComposables;
@@ -16,10 +16,10 @@ public final class MessageRenderer implements Function2 {
     public final MainViewModel viewModel;
     public final String query;
     public final Integer count;
-    public final ActionCallback callback;
+    public final Function0 callback;
     public final int changedBits;
 
-    public MessageRenderer(MainViewModel viewModel, String query, Integer count, ActionCallback callback, int changedBits) {
+    public MessageRenderer(MainViewModel viewModel, String query, Integer count, Function0 callback, int changedBits) {
         this.viewModel = viewModel;
         this.query = query;
         this.count = count;
@@ -27,7 +27,7 @@ public final class MessageRenderer implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

@@ -5,13 +5,13 @@ import android.app.Activity;
 import app.chat.Eu;
 import app.melleto.ui.MainViewModel;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.CheckboxKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Button content that builds the manual payment confirmation callback.
@@ -69,7 +69,7 @@ public final class PaymentSectionContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
-            CheckboxKt.textButton((ActionCallback) rememberedValue, null, ((String) emailState.getValue()).contains("@"), null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 506);
+            CheckboxKt.textButton((Function0) rememberedValue, null, ((String) emailState.getValue()).contains("@"), null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,12 +13,13 @@ import app.melleto.ui.ProfileItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One click handler type serves several call sites. kind decides how the three fields are cast in
  * invoke, so each constructor's field order must match its case.
  */
-public final class PlanActionHandler implements functions.ActionCallback {
+public final class PlanActionHandler implements Function0 {
     public final int kind;
     public final Object valueState;
     public final Object subjectState;
@@ -31,7 +32,7 @@ public final class PlanActionHandler implements functions.ActionCallback {
         this.valueState = value;
     }
 
-    public PlanActionHandler(PollActions pollActions, Plan plan, K.c0_2 selectedState, Activity activity, t3.c_2 coroutineScope, K.c0_2 loadingState, MainViewModel mainViewModel, Eu eu, K.c0_2 errorState) {
+    public PlanActionHandler(PollActions pollActions, Plan plan, K.c0_2 selectedState, Activity activity, CoroutineScope coroutineScope, K.c0_2 loadingState, MainViewModel mainViewModel, Eu eu, K.c0_2 errorState) {
         this.kind = 0;
         this.subjectState = pollActions;
         this.targetState = plan;
@@ -84,7 +85,7 @@ public final class PlanActionHandler implements functions.ActionCallback {
                 // Case 2 is reached only through the four-argument constructor, with a scope as
                 // subject, a MainViewModel as target and a Perfil as value.
                 var task = TasksKt.task(k -> new RetryCountTask((MainViewModel) target, (Perfil) value).run(k));
-                o3.x_2.q((t3.c_2) subject, null, null, task, 3);
+                builders.BuildersKt.launch((CoroutineScope) subject, null, null, task, 3);
                 return unit;
             }
             case 3: {

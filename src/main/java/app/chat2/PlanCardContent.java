@@ -25,6 +25,7 @@ import com.google.android.gms.internal.ads.Is;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of one plan card: a price row, the feature list for the plan's level, then either a status
@@ -36,13 +37,13 @@ public final class PlanCardContent implements Function3 {
     public final Eu subscription;
     public final PollActions billingClient;
     public final Activity activity;
-    public final t3.c_2 scope;
+    public final CoroutineScope scope;
     public final MainViewModel viewModel;
     public final K.c0_2 selectedState;
     public final K.c0_2 loadingState;
     public final K.c0_2 errorState;
 
-    public PlanCardContent(Plan plan, boolean isCurrentPlan, Eu subscription, PollActions billingClient, Activity activity, t3.c_2 scope, MainViewModel viewModel, K.c0_2 selectedState, K.c0_2 loadingState, K.c0_2 errorState) {
+    public PlanCardContent(Plan plan, boolean isCurrentPlan, Eu subscription, PollActions billingClient, Activity activity, CoroutineScope scope, MainViewModel viewModel, K.c0_2 selectedState, K.c0_2 loadingState, K.c0_2 errorState) {
         this.plan = plan;
         this.isCurrentPlan = isCurrentPlan;
         this.subscription = subscription;
@@ -172,7 +173,7 @@ public final class PlanCardContent implements Function3 {
                 String label2 = "Assinar o n\u00edvel " + level;
                 composer.Q(-1310164674);
                 boolean changedBilling = composer.h(this.billingClient) | composer.f(plan) | composer.h(this.activity);
-                t3.c_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 // selectedState, loadingState and errorState are not in the key, so the cached
                 // handler keeps the state objects it was built with.
                 boolean changed = changedBilling | composer.h(scope) | composer.h(this.viewModel) | composer.h(subscription);

@@ -1,14 +1,10 @@
 package app.chat2;
 
-import com.google.android.gms.internal.ads.Is;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Iterables;
-import collections.ListUtils;
 import app.components.Components;
-import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableBlocks;
 import layout.CardScope;
 import layout.SpacerUtils;
@@ -18,8 +14,7 @@ import material.MaterialTextKt;
 import material.ThemeTypography;
 import app.chat.Eu;
 import modifier.ModifierCompanion;
-import ranges.IndexProgression;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import sequences.SequenceIterable;
@@ -28,7 +23,6 @@ import strings.RangeSequence;
 import strings.StringUtils;
 import text.TextStyle;
 import app.chat.compose.PollColors;
-import util.ListFactory;
 import app.melleto.ui.MainViewModel;
 
 import java.util.ArrayList;
@@ -70,13 +64,13 @@ public final class PlanCardRenderer implements Function3 {
                     int level = eu.plan;
                     // Level 0 gets the free-plan label, and any other level gets a label built
                     // from the level number.
-                    MaterialTextKt.text(level == 0 ? "Grátis (nível 1, com anúncios)" : Is.g("Nível ", level), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(LocalTypography.LOCAL)).titleStyle, composer, 0, 0, 65534);
+                    MaterialTextKt.text(level == 0 ? "Grátis (nível 1, com anúncios)" : "Nível " + level, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(LocalTypography.LOCAL)).titleStyle, composer, 0, 0, 65534);
                     composer.startGroup(137125223);
                     String renewalDate = eu.planUntil;
                     if (renewalDate != null) {
                         // Only the first 10 characters are kept, enough for a yyyy-MM-dd prefix,
                         // so a time part is dropped.
-                        String datePart = StringUtils.take(renewalDate, 10);
+                        String datePart = kotlin.text.StringsKt.take(renewalDate, 10);
                         String[] delimiters = {"-"};
                         String delimiter = delimiters[0];
                         List list;
@@ -84,7 +78,7 @@ public final class PlanCardRenderer implements Function3 {
                         if (delimiter.length() == 0) {
                             RangeSequence ranges = StringUtils.delimitedRanges(datePart, delimiters, false, 0);
                             SequenceIterable iterable = new SequenceIterable(ranges);
-                            ArrayList parts = new ArrayList<>(Iterables.sizeOrDefault(iterable));
+                            ArrayList parts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             list = parts;
                             Iterator iterator = iterable.iterator();
                             while (true) {
@@ -92,40 +86,40 @@ public final class PlanCardRenderer implements Function3 {
                                 if (!rangeIterator.hasNext()) {
                                     break;
                                 }
-                                IndexProgression range = (IndexRange) rangeIterator.next();
+                                IntRange range = (IntRange) rangeIterator.next();
                                 Intrinsics.checkNotNullParameter(range, "range");
-                                int end = range.last + 1;
-                                parts.add(datePart.subSequence(range.first, end).toString());
+                                int end = range.getLast() + 1;
+                                parts.add(datePart.subSequence(range.getFirst(), end).toString());
                             }
                         } else {
                             // Splits at each "-" and keeps empty pieces between adjacent dashes,
                             // so "a-b-c" gives [a, b, c].
-                            int index = StringUtils.indexOf(datePart, delimiter, 0, false);
+                            int index = kotlin.text.StringsKt.indexOf(datePart, delimiter, 0, false);
                             if (index != -1) {
                                 ArrayList parts = new ArrayList<>(10);
                                 int start = 0;
                                 do {
                                     parts.add(datePart.subSequence(start, index).toString());
                                     start = delimiter.length() + index;
-                                    index = StringUtils.indexOf(datePart, delimiter, start, false);
+                                    index = kotlin.text.StringsKt.indexOf(datePart, delimiter, start, false);
                                 } while (index != -1);
                                 parts.add(datePart.subSequence(start, datePart.length()).toString());
                                 list = parts;
                             } else {
                                 // With no "-", the whole prefix is the only element.
-                                list = ListFactory.of(datePart.toString());
+                                list = kotlin.collections.CollectionsKt.listOf(datePart.toString());
                             }
                         }
                         // Reversing turns yyyy-MM-dd into dd/MM/yyyy once joined with "/". A
                         // single element is kept as is.
                         if (list.size() > 1) {
-                            list = ListUtils.toMutableList(list);
+                            list = kotlin.collections.CollectionsKt.toMutableList(list);
                             Collections.reverse(list);
                         } else {
-                            list = ListUtils.toList(list);
+                            list = kotlin.collections.CollectionsKt.toList(list);
                         }
                         StringBuilder sb = new StringBuilder("Renova ou vence em ");
-                        sb.append(ListUtils.joinToString(list, "/", null, null, null, 62));
+                        sb.append(kotlin.collections.CollectionsKt.joinToString(list, "/", "", "", -1, "...", null));
                         MaterialTextKt.text(sb.toString(), null, PollColors.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     // Closes the group opened before the null check, so it must run whether or not
@@ -144,7 +138,7 @@ public final class PlanCardRenderer implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    Components.PrimaryButton(buttonLabel, (ActionCallback) remembered, null, false, false, composer, 0, 28);
+                    Components.PrimaryButton(buttonLabel, (Function0) remembered, null, false, false, composer, 0, 28);
                 }
                 return Unit.INSTANCE;
             }

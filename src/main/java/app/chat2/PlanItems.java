@@ -6,12 +6,15 @@ import app.chat.compose.PollColors;
 import app.components.Components;
 import app.melleto.ui.EventHandler;
 import app.melleto.ui.MainViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One renderer for seven settings-list items, picked by kind. Kinds 0 to 5 are explicit and any
  * other value renders the account deletion row.
  */
-public final class PlanItems implements g3.f_2 {
+public final class PlanItems implements Function3 {
     public final int kind;
     public final MainViewModel navigator;
 
@@ -21,7 +24,7 @@ public final class PlanItems implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 s.c_2 lazyListScope = (s.c_2) scope;
@@ -40,7 +43,7 @@ public final class PlanItems implements g3.f_2 {
                         next = new EventHandler(mainViewModel, 20);
                         composer.a0(next);
                     }
-                    g3.a_2 actionCallback = (g3.a_2) next;
+                    Function0 actionCallback = (Function0) next;
                     composer.p(false);
                     // Promo banner for the free plan, pointing to the level 2 subscription.
                     Components.PromoBanner("No plano grátis você vê as perguntas e algumas respostas do nível 2. Assine para responder, votar e ver o ranking completo.", "Assinar o nível 2", actionCallback, composer, 54);
@@ -88,7 +91,7 @@ public final class PlanItems implements g3.f_2 {
                         next2 = new EventHandler(mainViewModel2, 21);
                         composer3.a0(next2);
                     }
-                    g3.a_2 actionCallback2 = (g3.a_2) next2;
+                    Function0 actionCallback2 = (Function0) next2;
                     composer3.p(false);
                     // Blocked people, terms and logout rows follow the same pattern with their own
                     // group keys and event codes.
@@ -112,7 +115,7 @@ public final class PlanItems implements g3.f_2 {
                         next3 = new EventHandler(mainViewModel3, 22);
                         composer4.a0(next3);
                     }
-                    g3.a_2 actionCallback3 = (g3.a_2) next3;
+                    Function0 actionCallback3 = (Function0) next3;
                     composer4.p(false);
                     FilterScreensKt.FilterLabel("Pessoas bloqueadas", false, actionCallback3, composer4, 6, 2);
                     break;
@@ -134,7 +137,7 @@ public final class PlanItems implements g3.f_2 {
                         next4 = new EventHandler(mainViewModel4, 23);
                         composer5.a0(next4);
                     }
-                    g3.a_2 actionCallback4 = (g3.a_2) next4;
+                    Function0 actionCallback4 = (Function0) next4;
                     composer5.p(false);
                     FilterScreensKt.FilterLabel("Termos e privacidade", false, actionCallback4, composer5, 6, 2);
                     break;
@@ -156,7 +159,7 @@ public final class PlanItems implements g3.f_2 {
                         next5 = new EventHandler(mainViewModel5, 24);
                         composer6.a0(next5);
                     }
-                    g3.a_2 actionCallback5 = (g3.a_2) next5;
+                    Function0 actionCallback5 = (Function0) next5;
                     composer6.p(false);
                     FilterScreensKt.FilterLabel("Sair", false, actionCallback5, composer6, 6, 2);
                     break;
@@ -178,7 +181,7 @@ public final class PlanItems implements g3.f_2 {
                         next6 = new EventHandler(mainViewModel6, 25);
                         composer7.a0(next6);
                     }
-                    g3.a_2 actionCallback6 = (g3.a_2) next6;
+                    Function0 actionCallback6 = (Function0) next6;
                     composer7.p(false);
                     // Only the account deletion row passes true as the second argument, and it
                     // passes flag values 54 and 0 instead of 6 and 2.
@@ -189,6 +192,6 @@ public final class PlanItems implements g3.f_2 {
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package app.chat2;
 
-import com.google.android.gms.internal.ads.Is;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Continuation;
+import kotlin.jvm.functions.Function1;
 import keys.IndexedKeyLambda;
 import lambdas.ComposableBlock;
 import lazylist.LazyScope;
@@ -15,7 +13,7 @@ import app.chat.ListaRespostas;
 import runtime.Callbacks;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat2.ListIndexLambda;
 import snapshots.ItemList;
 import ui.KeySelector;
@@ -30,7 +28,7 @@ import java.util.List;
  * constructor and kind 1 from the ListaRespostas constructor. The plan, data and extra fields hold
  * different types per kind, so the casts in invoke only hold for the constructor that set them.
  */
-public final class PlanListBuilder implements Continuation {
+public final class PlanListBuilder implements Function1 {
     public final int kind;
     public final Object data;     // ItemList or String
     public final Object plan;     // Perfil or ListaRespostas
@@ -107,7 +105,7 @@ public final class PlanListBuilder implements Continuation {
                             // The trailing group item is added only for a positive extraCount;
                             // zero or negative adds nothing.
                             if (grupoAtual.blocked > 0) {
-                                LazyScope.item(lazyScope, Is.g("b", level),
+                                LazyScope.item(lazyScope, "b" + level,
                                         new ComposableBlock(-954971757,
                                                 new PlansScreenContent(grupoAtual, viewModel, 1),
                                                 true),

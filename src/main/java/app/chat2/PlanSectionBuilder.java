@@ -2,7 +2,7 @@ package app.chat2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Continuation;
+import kotlin.jvm.functions.Function1;
 import keys.IndexedKeyLambda;
 import lambdas.ComposableBlock;
 import lazylist.LazyScope;
@@ -19,7 +19,7 @@ import java.util.List;
  * Mode 0 expects an ItemList in source and MutableState values in card and viewModel. Other modes
  * expect Callbacks, an Eu and a MainViewModel. The casts in invoke rely on this.
  */
-public final class PlanSectionBuilder implements Continuation {
+public final class PlanSectionBuilder implements Function1 {
     public final int mode;
     public final Object source;
     public final Object card;

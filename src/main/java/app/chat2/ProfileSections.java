@@ -25,6 +25,9 @@ import com.google.android.gms.internal.ads.Is;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for blocked users, account deletion, "my answers" and plans. Each one sets up
@@ -64,12 +67,12 @@ public abstract class ProfileSections {
             Object scopeHolder = composer.G();
             K.W_2 empty = K.l_2.a;
             if (scopeHolder == empty) {
-                t3.c_2 scope = K.d_2.y(composer);
+                CoroutineScope scope = K.d_2.y(composer);
                 K.y_2 holder = new K.y_2(scope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
-            t3.c_2 coroutineScope = ((K.y_2) scopeHolder).k;
+            CoroutineScope coroutineScope = ((K.y_2) scopeHolder).k;
             Object[] keys = new Object[0];
             composer.Q(689151928);
             boolean viewModelChanged = composer.h(viewModel);
@@ -78,10 +81,10 @@ public abstract class ProfileSections {
                 // Variant 0 of ServiceCallCoroutine is used here, and showMyAnswers uses variant 1. A new
                 // loader is stored only when viewModel changes or the slot still holds the empty
                 // marker.
-                loader = (g3.c_2) k -> ServiceCallCoroutineKt.ServiceCallCoroutine(0, viewModel, (kotlin.coroutines.Continuation) k);
+                loader = (Function1) k -> ServiceCallCoroutineKt.ServiceCallCoroutine(0, viewModel, (kotlin.coroutines.Continuation) k);
                 composer.a0(loader);
             }
-            g3.c_2 producer = (g3.c_2) loader;
+            Function1 producer = (Function1) loader;
             composer.p(false);
             K.S_2 state = runtime.Callbacks.produce(viewModel, keys, producer, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
@@ -110,7 +113,7 @@ public abstract class ProfileSections {
                 back = new EventHandler(viewModel, 1);
                 composer.a0(back);
             }
-            g3.a_2 onBack = (g3.a_2) back;
+            Function0 onBack = (Function0) back;
             composer.p(false);
             Components.TopBar("Pessoas bloqueadas", onBack, null, composer, 6, 4);
             float padding = 16;
@@ -125,7 +128,7 @@ public abstract class ProfileSections {
                 content = new InvitesLazyListContent(state, coroutineScope, viewModel);
                 composer.a0(content);
             }
-            g3.c_2 listContent = (g3.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             G2.a_2.m(null, null, contentPadding, false, spacing, null, null, false, listContent, composer,
                     24960, 235);
@@ -147,12 +150,12 @@ public abstract class ProfileSections {
             Object scopeHolder = composer.G();
             K.W_2 empty = K.l_2.a;
             if (scopeHolder == empty) {
-                t3.c_2 scope = K.d_2.y(composer);
+                CoroutineScope scope = K.d_2.y(composer);
                 K.y_2 holder = new K.y_2(scope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
-            t3.c_2 coroutineScope = ((K.y_2) scopeHolder).k;
+            CoroutineScope coroutineScope = ((K.y_2) scopeHolder).k;
             composer.Q(397808581);
             Object passwordState = composer.G();
             K.W_2 policy = K.W_2.p;
@@ -210,7 +213,7 @@ public abstract class ProfileSections {
                 back = new EventHandler(viewModel, 3);
                 composer.a0(back);
             }
-            g3.a_2 onBack = (g3.a_2) back;
+            Function0 onBack = (Function0) back;
             composer.p(false);
             Components.TopBar("Apagar minha conta", onBack, null, composer, 6, 4);
             W.q_2 innerModifier = androidx.compose.foundation.layout.a_2.g(base, 24);
@@ -248,7 +251,7 @@ public abstract class ProfileSections {
                 setter = new StateSetter(0, password);
                 composer.a0(setter);
             }
-            g3.c_2 onPasswordChange = (g3.c_2) setter;
+            Function1 onPasswordChange = (Function1) setter;
             composer.p(false);
             Components.InputField(passwordValue, onPasswordChange, "Sua senha", null, null, true, 0, 0, false, null,
                     composer, 197040, 984);
@@ -267,7 +270,7 @@ public abstract class ProfileSections {
             // The delete button is enabled only when k0 is false for the current password and no
             // deletion is running. This blocks a second request while the first one is in
             // progress.
-            boolean enabled = !n3.d_2.k0((String) password.getValue()) && !(Boolean) deleting.getValue();
+            boolean enabled = !kotlin.text.StringsKt.isBlank((String) password.getValue()) && !(Boolean) deleting.getValue();
             r.P_2 buttonPadding = H.G_2.a;
             long containerColor = PollColors.colorSelected;
             long unspecified = d0.t_2.g;
@@ -286,7 +289,7 @@ public abstract class ProfileSections {
                 composer.a0(deleteHandler);
                 handler = deleteHandler;
             }
-            g3.a_2 onDelete = (g3.a_2) handler;
+            Function0 onDelete = (Function0) handler;
             composer.p(false);
             // deleting is passed both to the enabled flag above and into the handler, which keeps
             // the button state and the request tied together.
@@ -312,10 +315,10 @@ public abstract class ProfileSections {
             Object loader = composer.G();
             K.W_2 empty = K.l_2.a;
             if (viewModelChanged || loader == empty) {
-                loader = (g3.c_2) k -> ServiceCallCoroutineKt.ServiceCallCoroutine(1, viewModel, (kotlin.coroutines.Continuation) k);
+                loader = (Function1) k -> ServiceCallCoroutineKt.ServiceCallCoroutine(1, viewModel, (kotlin.coroutines.Continuation) k);
                 composer.a0(loader);
             }
-            g3.c_2 producer = (g3.c_2) loader;
+            Function1 producer = (Function1) loader;
             composer.p(false);
             K.S_2 state = runtime.Callbacks.produce(viewModel, keys, producer, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
@@ -344,7 +347,7 @@ public abstract class ProfileSections {
                 back = new EventHandler(viewModel, 4);
                 composer.a0(back);
             }
-            g3.a_2 onBack = (g3.a_2) back;
+            Function0 onBack = (Function0) back;
             composer.p(false);
             Components.TopBar("Minhas respostas", onBack, null, composer, 6, 4);
             float padding = 16;
@@ -359,7 +362,7 @@ public abstract class ProfileSections {
                 content = new InvitesLazyListBuilder(state, viewModel, 0);
                 composer.a0(content);
             }
-            g3.c_2 listContent = (g3.c_2) content;
+            Function1 listContent = (Function1) content;
             composer.p(false);
             G2.a_2.m(null, null, contentPadding, false, spacing, null, null, false, listContent, composer,
                     24960, 235);
@@ -397,12 +400,12 @@ public abstract class ProfileSections {
             Object scopeHolder = composer.G();
             K.W_2 empty = K.l_2.a;
             if (scopeHolder == empty) {
-                t3.c_2 scope = K.d_2.y(composer);
+                CoroutineScope scope = K.d_2.y(composer);
                 K.y_2 holder = new K.y_2(scope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
-            t3.c_2 coroutineScope = ((K.y_2) scopeHolder).k;
+            CoroutineScope coroutineScope = ((K.y_2) scopeHolder).k;
             Object context = composer.k(AndroidCompositionLocals_androidKt.b);
             // activity is null when the current context is not an Activity. That null is passed on
             // unchanged to the plan cards, the notice card and the button actions.
@@ -474,7 +477,7 @@ public abstract class ProfileSections {
                 back = new EventHandler(viewModel, 2);
                 composer.a0(back);
             }
-            g3.a_2 onBack = (g3.a_2) back;
+            Function0 onBack = (Function0) back;
             composer.p(false);
             Components.TopBar("Planos", onBack, null, composer, 6, 4);
             W.q_2 innerModifier = androidx.compose.foundation.layout.a_2.g(x3.b_2.W(base, x3.b_2.N(composer)), 16);
@@ -549,7 +552,7 @@ public abstract class ProfileSections {
                 composer.a0(buttonAction);
                 action = buttonAction;
             }
-            g3.a_2 onClick = (g3.a_2) action;
+            Function0 onClick = (Function0) action;
             composer.p(false);
             // The main button is disabled while busy is true, so a purchase cannot be started
             // twice from here.
@@ -579,7 +582,7 @@ public abstract class ProfileSections {
                     dismiss = new StateResetAction(pendingPlan, 0);
                     composer.a0(dismiss);
                 }
-                g3.a_2 onDismiss = (g3.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
                 s1_2.a(onDismiss,
                         S.f_2.b(-1284086765, new PaymentSectionContent(pendingLevel, pendingPlan, email, busy,

@@ -3,12 +3,14 @@ package app.chat2;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.Eu;
 import app.melleto.ui.MainViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves three callbacks. Kind picks the body, and first and second are cast to match
  * that kind, so a mismatched pair throws ClassCastException when h runs.
  */
-public final class QuizScreenLambda implements g3.c_2 {
+public final class QuizScreenLambda implements Function1 {
 
     public final int kind;
     public final Object first;
@@ -21,7 +23,7 @@ public final class QuizScreenLambda implements g3.c_2 {
     }
 
     @Override
-    public final Object h(Object scopeObj) {
+    public final Object invoke(Object scopeObj) {
         // Kind 0 expects Eu and MainViewModel, kind 1 expects p3.c_2 and A2.q_2, and any other
         // kind expects w3.c_2 and w3.b_2.
         switch (this.kind) {
@@ -38,13 +40,13 @@ public final class QuizScreenLambda implements g3.c_2 {
                 s.f_2.a(listScope, null, new S.a_2(-524463847, new PlanItems((MainViewModel) this.second, 5), true), 3);
                 s.f_2.a(listScope, null, new S.a_2(1836297050, new PlanItems((MainViewModel) this.second, 6), true), 3);
                 s.f_2.a(listScope, null, InvitesComposables.SUPPORT_ITEM_LAMBDA, 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((p3.c_2) this.first).m.removeCallbacks((A2.q_2) this.second);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((w3.c_2) this.first).d(((w3.b_2) this.second).l);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

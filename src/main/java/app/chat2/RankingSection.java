@@ -6,12 +6,15 @@ import app.chat.Resposta;
 import app.chat.ListaRespostas;
 import app.melleto.ui.MainViewModel;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Renders one Resposta card per list index. The index must lie within items, or get throws
  * IndexOutOfBoundsException.
  */
-public final class RankingSection extends kotlin.jvm.internal.Lambda<Object> implements g3.g_2 {
+public final class RankingSection extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List items;
     public final MainViewModel navigator;
     public final ListaRespostas profile;
@@ -28,7 +31,7 @@ public final class RankingSection extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object d(Object scope, Comparable index, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object index, Object composerObj, Object changedObj) {
         s.c_2 lazyListScope = (s.c_2) scope;
         int intValue = ((Number) index).intValue();
         K.p_2 composer = (K.p_2) composerObj;
@@ -58,13 +61,13 @@ public final class RankingSection extends kotlin.jvm.internal.Lambda<Object> imp
                 next = new ConversationUpdateHandler(1, this.ranking);
                 composer.a0(next);
             }
-            g3.c_2 callback = (g3.c_2) next;
+            Function1 callback = (Function1) next;
             composer.p(false);
             ChatComposables.RespostaSection(this.navigator, resposta, canVote, position, false, callback, composer, 0, 16);
             composer.p(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.L();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

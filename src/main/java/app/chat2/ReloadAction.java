@@ -2,9 +2,9 @@ package app.chat2;
 
 import kotlin.Unit;
 import builders.BuildersKt;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.melleto.ui.MainViewModel;
 
 /**
@@ -12,7 +12,7 @@ import app.melleto.ui.MainViewModel;
  * second, which needs a String input. The cast in invoke depends on which constructor set the
  * mode.
  */
-public final class ReloadAction implements ActionCallback {
+public final class ReloadAction implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState loading;
@@ -50,7 +50,7 @@ public final class ReloadAction implements ActionCallback {
                 MutableState state2 = this.loading;
                 // Mode 1 leaves the state untouched and hands it to FetchStatusTask along with the
                 // input string.
-                BuildersKt.launch(this.scope, null, null, TasksKt.task(k -> new FetchStatusTask((MainViewModel)this.viewModel, (String)this.input, state2).run(k)), 3);
+                BuildersKt.launch(this.scope, null, null, TasksKt.task(k -> new FetchStatusTask(this.viewModel, (String)this.input, state2).run(k)), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -5,12 +5,14 @@ import H.o2_2;
 import H.p2_2;
 import app.chat.ListaRespostas;
 import app.components.Components;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Any nonzero variant draws the question header, an 8-unit spacer and the reply text. Only 0 draws
  * the button label.
  */
-public final class ReplyActionContent implements g3.f_2 {
+public final class ReplyActionContent implements Function3 {
     // 0: label of the answer button, otherwise: question item content
     public final int variant;
     public final ListaRespostas reply;
@@ -21,7 +23,7 @@ public final class ReplyActionContent implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (variant) {
             case 0: {
                 K.p_2 composer = (K.p_2) composerObj;
@@ -34,7 +36,7 @@ public final class ReplyActionContent implements g3.f_2 {
                     l2_2.b(this.reply.minhaResposta != null ? "Editar" : "Responder agora", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) composerObj;
@@ -50,7 +52,7 @@ public final class ReplyActionContent implements g3.f_2 {
                     l2_2.b(reply.perguntaTexto, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 65534);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

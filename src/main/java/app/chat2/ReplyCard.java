@@ -12,22 +12,27 @@ import app.chat.ListaRespostas;
 import app.chat.compose.PollColors;
 import app.components.Components;
 import app.melleto.ui.MainViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Card for the user's reply. It shows a fixed label, then either the saved answer with an edit
  * button or, while editing holds true, a text field with two action buttons.
  */
-public final class ReplyCard implements g3.f_2 {
+public final class ReplyCard implements Function3 {
     public final ListaRespostas reply;
     public final K.c0_2 editing;
     public final K.c0_2 replyText;
-    public final t3.c_2 scope;
+    public final CoroutineScope scope;
     public final MainViewModel viewModel;
-    public final g3.a_2 onDone;
+    public final Function0 onDone;
     public final K.c0_2 loading;
 
-    public ReplyCard(ListaRespostas reply, K.c0_2 editing, K.c0_2 replyText, t3.c_2 scope, MainViewModel viewModel,
-            g3.a_2 onDone, K.c0_2 loading) {
+    public ReplyCard(ListaRespostas reply, K.c0_2 editing, K.c0_2 replyText, CoroutineScope scope, MainViewModel viewModel,
+            Function0 onDone, K.c0_2 loading) {
         this.reply = reply;
         this.editing = editing;
         this.replyText = replyText;
@@ -38,7 +43,7 @@ public final class ReplyCard implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         K.p_2 composer = (K.p_2) composerObj;
         // Skip when nothing changed since the last composition
         if ((((Number) changedObj).intValue() & 0x11) == 16 && composer.x()) {
@@ -70,7 +75,7 @@ public final class ReplyCard implements g3.f_2 {
                     rememberedValue4 = new StateResetAction(editing, 18);
                     composer.a0(rememberedValue4);
                 }
-                g3.a_2 onEdit = (g3.a_2) rememberedValue4;
+                Function0 onEdit = (Function0) rememberedValue4;
                 composer.p(false);
                 float padding = 0;
                 s1_2.g(onEdit, null, false, null, null, null, null, new r.P_2(padding, padding, padding, padding), null,
@@ -91,7 +96,7 @@ public final class ReplyCard implements g3.f_2 {
                     rememberedValue = new StateSetter(20, replyText);
                     composer.a0(rememberedValue);
                 }
-                g3.c_2 onValueChange = (g3.c_2) rememberedValue;
+                Function1 onValueChange = (Function1) rememberedValue;
                 composer.p(false);
                 Components.InputField(currentText, onValueChange, "Escreva aqui", null, counterText, false, 0, 2, false, null,
                         composer, 12583296, 872);
@@ -122,13 +127,13 @@ public final class ReplyCard implements g3.f_2 {
                 boolean notLoading = !(Boolean) loading.getValue();
                 W.q_2 modifierA = r.X_2.a(rowScope, modifier);
                 composer.Q(-929823034);
-                t3.c_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean changed = composer.h(scope);
                 MainViewModel viewModel = this.viewModel;
                 boolean changed1 = changed | composer.h(viewModel);
                 ListaRespostas reply = this.reply;
                 boolean changed2 = changed1 | composer.h(reply);
-                g3.a_2 onDone = this.onDone;
+                Function0 onDone = this.onDone;
                 boolean changed3 = changed2 | composer.f(onDone);
                 Object rememberedValue2 = composer.G();
                 // This action is rebuilt when scope, viewModel, reply or onDone reports a change.
@@ -138,15 +143,15 @@ public final class ReplyCard implements g3.f_2 {
                     rememberedValue2 = new ScopedLaunchAction(scope, loading, viewModel, reply, onDone, 1);
                     composer.a0(rememberedValue2);
                 }
-                g3.a_2 firstAction = (g3.a_2) rememberedValue2;
+                Function0 firstAction = (Function0) rememberedValue2;
                 composer.p(false);
                 s1_2.e(firstAction, modifierA, notLoading, null, null, null, null, null, null,
                         ComposableSingletons4.lambda9, composer, 805306368, 504);
                 boolean isLoading = (Boolean) loading.getValue();
                 K.c0_2 replyTextState = this.replyText;
-                // Sending is enabled only when loading is false and n3.d_2.k0 returns false for
+                // Sending is enabled only when loading is false and StringsKt.isBlank returns false for
                 // the current text.
-                boolean canSend = !isLoading && !n3.d_2.k0((String) replyTextState.getValue());
+                boolean canSend = !isLoading && !kotlin.text.StringsKt.isBlank((String) replyTextState.getValue());
                 W.q_2 modifierA2 = r.X_2.a(rowScope, modifier);
                 composer.Q(-929818898);
                 // Unlike the first action's check, this one includes replyTextState, which
@@ -161,7 +166,7 @@ public final class ReplyCard implements g3.f_2 {
                     composer.a0(sendReplyAction);
                     rememberedValue3 = sendReplyAction;
                 }
-                g3.a_2 secondAction = (g3.a_2) rememberedValue3;
+                Function0 secondAction = (Function0) rememberedValue3;
                 composer.p(false);
                 s1_2.b(secondAction, modifierA2, canSend, null, null, null, null, null, null,
                         ComposableSingletons4.lambda10, composer, 805306368, 504);
@@ -172,6 +177,6 @@ public final class ReplyCard implements g3.f_2 {
                 composer.p(false);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

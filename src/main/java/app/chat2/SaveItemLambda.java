@@ -3,12 +3,14 @@ package app.chat2;
 import app.chat.Convite;
 import app.melleto.ui.MainViewModel;
 import app.melleto.ui.ProfileItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Every kind does the same thing: it sends a ProfileItem built from the invite's nickname to the
  * view model's pushRoute.
  */
-public final class SaveItemLambda implements functions.ActionCallback {
+public final class SaveItemLambda implements Function0 {
 
     public final int kind;
     public final MainViewModel repository;
@@ -21,14 +23,14 @@ public final class SaveItemLambda implements functions.ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
             default:
                 ProfileItem profileItem = new ProfileItem(this.session.nickname);
                 this.repository.pushRoute(profileItem);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,17 +2,17 @@ package app.chat2;
 
 import kotlin.Unit;
 import builders.BuildersKt;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.chat.ListaRespostas;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.melleto.ui.MainViewModel;
 
 /**
  * Click callback that sets loading and launches one of two coroutines. The types of arg1 and arg2
  * depend on kind.
  */
-public final class ScopedLaunchAction implements ActionCallback {
+public final class ScopedLaunchAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState loadingState;
@@ -29,7 +29,7 @@ public final class ScopedLaunchAction implements ActionCallback {
         this.arg2 = arg2;
     }
 
-    @Override // functions.ActionCallback
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
@@ -49,8 +49,8 @@ public final class ScopedLaunchAction implements ActionCallback {
                     MutableState loadingState = this.loadingState;
                     loadingState.setValue(isLoading);
                     // Any other kind needs arg1 to be a ListaRespostas and arg2 to be an
-                    // ActionCallback, and passes null in the third coroutine slot.
-                    BuildersKt.launch(scope, null, null, TasksKt.task(k -> new ConfirmationWaiter(this.viewModel, (ListaRespostas) this.arg1, null, (kotlin.jvm.functions.Function0) this.arg2, loadingState).invoke(k)), 3);
+                    // Function0, and passes null in the third coroutine slot.
+                    BuildersKt.launch(scope, null, null, TasksKt.task(k -> new ConfirmationWaiter(this.viewModel, (ListaRespostas) this.arg1, null, (Function0) this.arg2, loadingState).invoke(k)), 3);
                     return Unit.INSTANCE;
             }
         }

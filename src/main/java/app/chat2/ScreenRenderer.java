@@ -1,8 +1,8 @@
 package app.chat2;
 
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.chat.ListaRespostas;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -17,10 +17,10 @@ public final class ScreenRenderer implements Function2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final ListaRespostas item;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int changedBits;
 
-    public ScreenRenderer(MainViewModel viewModel, ListaRespostas item, ActionCallback onClick, int changedBits, int kind) {
+    public ScreenRenderer(MainViewModel viewModel, ListaRespostas item, Function0 onClick, int changedBits, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;
@@ -28,7 +28,7 @@ public final class ScreenRenderer implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

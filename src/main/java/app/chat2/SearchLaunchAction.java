@@ -2,16 +2,16 @@ package app.chat2;
 
 import kotlin.Unit;
 import builders.BuildersKt;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.Callbacks;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.melleto.ui.MainViewModel;
 
 /**
  * Click callback that starts UnblockUserTask with the query captured at construction. Unlike the
  * other launch actions here, it sets no loading state first.
  */
-public final class SearchLaunchAction implements ActionCallback {
+public final class SearchLaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final MainViewModel viewModel;
     public final String query;
@@ -23,7 +23,7 @@ public final class SearchLaunchAction implements ActionCallback {
         this.state = state;
     }
 
-    @Override // functions.ActionCallback
+    @Override // Function0
     public final Object invoke() {
         Callbacks cbState = this.state;
         BuildersKt.launch(this.scope, null, null, TasksKt.task(k -> new UnblockUserTask(this.viewModel, this.query, cbState).run(k)), 3);

@@ -1,8 +1,8 @@
 package app.chat2;
 
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.chat.Resposta;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -34,7 +34,7 @@ public final class SectionRenderer implements Function2 {
         this.defaultBits = defaultBits;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

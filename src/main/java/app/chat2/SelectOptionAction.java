@@ -1,13 +1,13 @@
 package app.chat2;
 
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.chat.Nivel;
 import app.melleto.ui.CountItem;
 import app.melleto.ui.FeaturedPlansItem;
 import app.melleto.ui.MainViewModel;
 
-public final class SelectOptionAction implements ActionCallback {
+public final class SelectOptionAction implements Function0 {
     public final boolean selected;
     public final Nivel option;
     public final MainViewModel viewModel;

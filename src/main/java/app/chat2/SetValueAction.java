@@ -1,13 +1,13 @@
 package app.chat2;
 
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
  * Click action that stores a fixed string into a state.
  */
-public final class SetValueAction implements ActionCallback {
+public final class SetValueAction implements Function0 {
     public final int id;
     public final String value;
     public final MutableState state;

@@ -2,13 +2,16 @@ package app.chat2;
 
 import app.melleto.ui.MainViewModel;
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * The birth date is a fixed value taken at construction; name, email, password, phone and city are
  * passed as state holders.
  */
-public final class SignUpAction implements functions.ActionCallback {
-    public final t3.c_2 scope;
+public final class SignUpAction implements Function0 {
+    public final CoroutineScope scope;
     public final K.c0_2 loading;
     public final K.c0_2 error;
     public final MainViewModel navigator;
@@ -19,7 +22,7 @@ public final class SignUpAction implements functions.ActionCallback {
     public final K.c0_2 phoneState;
     public final K.c0_2 cityState;
 
-    public SignUpAction(t3.c_2 scope, K.c0_2 loading, K.c0_2 error, MainViewModel navigator, LocalDate birthDate, K.c0_2 nameState, K.c0_2 emailState, K.c0_2 passwordState, K.c0_2 phoneState, K.c0_2 cityState) {
+    public SignUpAction(CoroutineScope scope, K.c0_2 loading, K.c0_2 error, MainViewModel navigator, LocalDate birthDate, K.c0_2 nameState, K.c0_2 emailState, K.c0_2 passwordState, K.c0_2 phoneState, K.c0_2 cityState) {
         this.scope = scope;
         this.loading = loading;
         this.error = error;
@@ -33,7 +36,7 @@ public final class SignUpAction implements functions.ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The busy flag is set and any earlier error cleared before launching, so an old message
         // does not stay visible during a new attempt.
         this.loading.setValue(Boolean.TRUE);
@@ -46,7 +49,7 @@ public final class SignUpAction implements functions.ActionCallback {
         MainViewModel mainViewModel = this.navigator;
         LocalDate localDate = this.birthDate;
         var subscriptionSubmitter = TasksKt.task(k -> new SubscriptionSubmitter(mainViewModel, localDate, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, this.error, this.loading).invoke(k));
-        o3.x_2.q(this.scope, null, null, subscriptionSubmitter, 3);
-        return kotlin.Unit.INSTANCE;
+        builders.BuildersKt.launch(this.scope, null, null, subscriptionSubmitter, 3);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
@@ -9,7 +9,7 @@ import runtime.MutableState;
  * it to null. Kinds 7, 10, 12, 16 and 18 set true. Kind 2 sets a fixed endpoint string and kind 19
  * sets "ranking". The remaining kinds up to 18 set false.
  */
-public final class StateResetAction implements ActionCallback {
+public final class StateResetAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -18,7 +18,7 @@ public final class StateResetAction implements ActionCallback {
         this.state = state;
     }
 
-    @Override // functions.ActionCallback
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;

@@ -2,12 +2,11 @@ package app.chat2;
 
 import kotlin.Unit;
 import effects.EffectLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
-import text.StringsKt;
-import textutil.TextTrim;
+import kotlin.text.StringsKt;
 import app.melleto.ui.MainViewModel;
 
 /**
@@ -25,7 +24,7 @@ public final class StateSetter implements Function1 {
         this.state = state;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object arg) {
         // The catch rethrows unchanged, so any failure reaches the caller as it was raised.
         try {
@@ -73,7 +72,7 @@ public final class StateSetter implements Function1 {
                     Intrinsics.checkNotNullParameter(text, "it");
                     // Limited to 6 characters, counted from the end by its name. Kinds 9 and 10
                     // use 11 and 8 in the same way.
-                    String limited = TextTrim.takeLast(text, 6);
+                    String limited = StringsKt.takeLast(text, 6);
                     ((MutableState) state).setValue(limited);
                     return unit;
                 }
@@ -101,14 +100,14 @@ public final class StateSetter implements Function1 {
                 case 9: {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    String limited = TextTrim.takeLast(text, 11);
+                    String limited = StringsKt.takeLast(text, 11);
                     ((MutableState) state).setValue(limited);
                     return unit;
                 }
                 case 10: {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    String limited = TextTrim.takeLast(text, 8);
+                    String limited = StringsKt.takeLast(text, 8);
                     ((MutableState) state).setValue(limited);
                     return unit;
                 }

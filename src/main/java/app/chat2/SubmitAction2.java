@@ -2,14 +2,14 @@ package app.chat2;
 
 import kotlin.Unit;
 import builders.BuildersKt;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.chat.RodadaPergunta;
 import runtime.MutableState;
-import scopes.CoroutineScope;
-import text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 import app.melleto.ui.MainViewModel;
 
-public final class SubmitAction2 implements ActionCallback {
+public final class SubmitAction2 implements Function0 {
     public final MutableState queryState;
     public final CoroutineScope scope;
     public final MutableState stateToUpdate;
@@ -30,7 +30,7 @@ public final class SubmitAction2 implements ActionCallback {
         this.statusState = statusState;
     }
 
-    @Override // functions.ActionCallback
+    @Override // Function0
     public final Object invoke() {
         // The query is read and trimmed when clicked, not when this action is built, so the latest
         // text is sent: "  hi " sends "hi".

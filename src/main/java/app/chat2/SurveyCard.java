@@ -6,9 +6,9 @@ import app.components.Components;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import font.FontStyle;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -37,15 +37,14 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.StateValue;
 import runtime.Updater;
-import scopes.CoroutineScope;
-import strings.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import app.chat.compose.PollColors;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.StringBuilderUtils;
 
 /**
  * Card body run in the row scope of the caller's card. It reads and writes the caller's
@@ -116,7 +115,7 @@ public final class SurveyCard implements Function3 {
                     // the skipped-answer text is shown instead.
                     if ((String) selectedReason.getValue() != null) {
                         composer.startReplaceableGroup(1919615549);
-                        String answer = Is.h("Voc\u00ea: ", (String) selectedReason.getValue());
+                        String answer = "Voc\u00ea: " + (String) selectedReason.getValue();
                         TextStyle style = ((ThemeTypography) composer.consume(typographyLocal)).bodyLarge;
                         MaterialTextKt.Text(answer, null, PollColors.colorSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 384, 0, 65530);
@@ -222,7 +221,7 @@ public final class SurveyCard implements Function3 {
                         reason = reasonState;
                         noReason = isNoReason;
                     } else {
-                        skipAction = new SubmitAction((t3.c_2) coroutineScope, (K.c0_2) isSending, navigator, currentSurvey, (K.c0_2) (noReason = isNoReason), (K.c0_2) (reason = reasonState), (K.c0_2) (submitted = submittedState));
+                        skipAction = new SubmitAction(coroutineScope, (K.c0_2) isSending, navigator, currentSurvey, (K.c0_2) (noReason = isNoReason), (K.c0_2) (reason = reasonState), (K.c0_2) (submitted = submittedState));
                         composer.updateRememberedValue(skipAction);
                     }
                     Function0 onSkip = (Function0) skipAction;
@@ -261,7 +260,7 @@ public final class SurveyCard implements Function3 {
             int answerCount = survey.totalRespostas;
             // The count suffix is built only for a positive count, e.g. 3 gives " (3)". Zero or
             // below passes an empty string, so only "Ver respostas" remains.
-            String label = Is.h("Ver respostas", answerCount > 0 ? StringBuilderUtils.surround(answerCount, " (", ")") : "");
+            String label = "Ver respostas" + (answerCount > 0 ? " (" + answerCount + ")" : "");
             long linkColor = PollColors.colorWarning;
             TextStyle linkStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelLarge;
             composer.startReplaceableGroup(-1184961741);

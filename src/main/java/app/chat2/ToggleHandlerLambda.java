@@ -2,18 +2,21 @@ package app.chat2;
 
 import app.chat.Convite;
 import app.melleto.ui.MainViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Receives the new switch value and passes a fresh SyncCounterTask, carrying that value, the
- * invite and the state, to o3.x_2.q with the stored scope.
+ * invite and the state, to BuildersKt.launch with the stored scope.
  */
-public final class ToggleHandlerLambda implements functions.Function1 {
-    public final t3.c_2 scope;
+public final class ToggleHandlerLambda implements Function1 {
+    public final CoroutineScope scope;
     public final MainViewModel viewModel;
     public final Convite invite;
     public final K.S_2 state;
 
-    public ToggleHandlerLambda(t3.c_2 coroutineScope, MainViewModel repository, Convite convite, K.S_2 state) {
+    public ToggleHandlerLambda(CoroutineScope coroutineScope, MainViewModel repository, Convite convite, K.S_2 state) {
         this.scope = coroutineScope;
         this.viewModel = repository;
         this.invite = convite;
@@ -29,8 +32,8 @@ public final class ToggleHandlerLambda implements functions.Function1 {
         Convite convite = this.invite;
         var task = TasksKt.task(k -> new SyncCounterTask(repository, convite, enabled, imageState).run(k));
 
-        o3.x_2.q(this.scope, null, null, task, 3);
+        builders.BuildersKt.launch(this.scope, null, null, task, 3);
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Stores every argument so FilterItem can be called again with the same values and updated flags.
  */
-public final class TopBar implements g3.e {
+public final class TopBar implements Function2 {
     public final r.X_2 bar;
     public final boolean visible;
     public final String title;
     public final j0.e modifier;
     public final int flags;
-    public final g3.a_2 onBack;
+    public final Function0 onBack;
     public final int changed;
 
-    public TopBar(r.X_2 bar, boolean visible, String title, j0.e modifier, int flags, g3.a_2 onBack, int changed) {
+    public TopBar(r.X_2 bar, boolean visible, String title, j0.e modifier, int flags, Function0 onBack, int changed) {
         this.bar = bar;
         this.visible = visible;
         this.title = title;
@@ -23,12 +27,12 @@ public final class TopBar implements g3.e {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         K.p_2 composer = (K.p_2) composerObj;
         ((Integer) changedObj).intValue();
         // Bit 1 is set on the stored flags before conversion; for example 0 becomes 1.
         int updatedFlags = K.d_2.T(this.changed | 1);
         FilterScreensKt.FilterItem(this.bar, this.visible, this.title, this.modifier, this.flags, this.onBack, composer, updatedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.chat2;
 import app.melleto.ui.MainViewModel;
 import social.CoroutineUtils;
 import feed.Icons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls conversationScreen, kind 1 calls detailScreen, and any other kind calls
  * overviewScreen, all with the same view model and id.
  */
-public final class UpdateStateLambda implements g3.e {
+public final class UpdateStateLambda implements Function2 {
     public final int changed;
     public final int id;
     public final MainViewModel viewModel;
@@ -22,7 +24,7 @@ public final class UpdateStateLambda implements g3.e {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         K.p_2 composer;
         switch (this.kind) {
             case 1:
@@ -33,20 +35,20 @@ public final class UpdateStateLambda implements g3.e {
                 ((Integer) changedObj).intValue();
                 // Bit 0 is forced on before K.d_2.T: changed 6 becomes 7, and 7 stays 7.
                 Icons.AnswersScreen(this.viewModel, this.id, composer, K.d_2.T(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 break;
             default:
                 composer = (K.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 Icons.CountScreen(this.viewModel, this.id, composer, K.d_2.T(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
         K.p_2 composer2 = (K.p_2) composerObj;
         ((Integer) changedObj).intValue();
         K.p_2 composer3 = composer2;
         MainViewModel repository = this.viewModel;
         CoroutineUtils.ConversationScreen(repository, this.id, composer3, K.d_2.T(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
