@@ -48,6 +48,6 @@ public final class Conversa {
     public final String toString() {
         // Prints labels that differ from the field names: apelido, ultima, ultimaMinha and
         // naoLidas.
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("Conversa(id=").append(this.id).append(", apelido=").append(this.nickname).append(", ultima=").append(this.lastText).append(", ultimaMinha=").append(this.lastMine).append(", naoLidas="), this.unread, ")");
+        return new StringBuilder("Conversa(id=").append(this.id).append(", apelido=").append(this.nickname).append(", ultima=").append(this.lastText).append(", ultimaMinha=").append(this.lastMine).append(", naoLidas=").append(this.unread).append(")").toString();
     }
 }

@@ -5,22 +5,22 @@ import app.api.ApiClient;
 import common.Companion;
 
 /**
- * Holds the state of a suspended ApiClient.fetchMe call. m stores the resumed value and calls
+ * Holds the state of a suspended ApiClient.fetchMe call. invokeSuspend stores the resumed value and calls
  * fetchMe again with this object.
  */
-public final class FetchMeContinuation extends b3.c_2 {
+public final class FetchMeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Companion L$0;
     public Object result;
     public int label;
     public final ApiClient this$0;
 
-    public FetchMeContinuation(ApiClient apiclient, b3.c_2 continuation) {
+    public FetchMeContinuation(ApiClient apiclient, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = apiclient;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks the call as resumed
         this.label |= Integer.MIN_VALUE;

@@ -3,21 +3,21 @@ package app.chat;
 import app.api.ApiClient;
 
 /**
- * Holds the state of a suspended fetchMessages call. m stores the resumed value, then re-enters
+ * Holds the state of a suspended fetchMessages call. invokeSuspend stores the resumed value, then re-enters
  * with 0, 0 and this object.
  */
-public final class FetchMessagesContinuation extends b3.c_2 {
+public final class FetchMessagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient this$0;
 
-    public FetchMessagesContinuation(ApiClient apiclient, b3.c_2 continuation) {
+    public FetchMessagesContinuation(ApiClient apiclient, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = apiclient;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks the call as resumed
         this.label |= Integer.MIN_VALUE;

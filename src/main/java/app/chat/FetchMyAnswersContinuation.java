@@ -3,21 +3,21 @@ package app.chat;
 import app.api.ApiClient;
 
 /**
- * Holds the state of a suspended ApiClient.fetchMyAnswers call. m keeps the resumed value, then
+ * Holds the state of a suspended ApiClient.fetchMyAnswers call. invokeSuspend keeps the resumed value, then
  * calls fetchMyAnswers with this object.
  */
-public final class FetchMyAnswersContinuation extends b3.c_2 {
+public final class FetchMyAnswersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient this$0;
 
-    public FetchMyAnswersContinuation(ApiClient apiclient, b3.c_2 continuation) {
+    public FetchMyAnswersContinuation(ApiClient apiclient, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = apiclient;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks the call as resumed
         this.label |= Integer.MIN_VALUE;

@@ -3,21 +3,21 @@ package app.chat;
 import app.api.ApiClient;
 
 /**
- * Holds the state of a suspended fetchProfile call. m passes null plus this object, so the value
+ * Holds the state of a suspended fetchProfile call. invokeSuspend passes null plus this object, so the value
  * arrives through result.
  */
-public final class FetchProfileContinuation extends b3.c_2 {
+public final class FetchProfileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient this$0;
 
-    public FetchProfileContinuation(ApiClient apiclient, b3.c_2 continuation) {
+    public FetchProfileContinuation(ApiClient apiclient, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = apiclient;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks the call as resumed
         this.label |= Integer.MIN_VALUE;

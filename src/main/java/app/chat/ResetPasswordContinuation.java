@@ -3,21 +3,21 @@ package app.chat;
 import app.api.ApiClient;
 
 /**
- * Holds the state of a suspended resetPassword call. m passes three nulls, so the resumed value
+ * Holds the state of a suspended resetPassword call. invokeSuspend passes three nulls, so the resumed value
  * reaches the call only through result.
  */
-public final class ResetPasswordContinuation extends b3.c_2 {
+public final class ResetPasswordContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient this$0;
 
-    public ResetPasswordContinuation(ApiClient apiclient, b3.c_2 continuation) {
+    public ResetPasswordContinuation(ApiClient apiclient, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = apiclient;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks the call as resumed
         this.label |= Integer.MIN_VALUE;

@@ -3,21 +3,21 @@ package app.chat;
 import app.api.ApiClient;
 
 /**
- * Holds the state of a suspended respondInvite call. m passes 0 and false, so the resumed value
+ * Holds the state of a suspended respondInvite call. invokeSuspend passes 0 and false, so the resumed value
  * travels in result.
  */
-public final class RespondInviteContinuation extends b3.c_2 {
+public final class RespondInviteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient this$0;
 
-    public RespondInviteContinuation(ApiClient apiclient, b3.c_2 continuation) {
+    public RespondInviteContinuation(ApiClient apiclient, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = apiclient;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks the call as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,10 +1,13 @@
 package app.chat.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Click that adds one to a counter: "Nova rodada" (kinds 2 and 3) asks for a new round and
  * "Carregar mais" (kind 1) for the next page. The screens load again when their counter changes.
  */
-public final class ActionLambda implements functions.ActionCallback {
+public final class ActionLambda implements Function0 {
     public final K.g0_2 counter;
     public final int kind;
 
@@ -16,6 +19,6 @@ public final class ActionLambda implements functions.ActionCallback {
     @Override
     public final Object invoke() {
         this.counter.i(this.counter.h() + 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

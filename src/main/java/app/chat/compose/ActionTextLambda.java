@@ -6,9 +6,8 @@ import ui.runtime.Composer;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import builders.StringBuilderUtils;
 
 /**
  * Composable text label over one captured string, where kind picks the wording. Cases 3, 4
@@ -24,7 +23,7 @@ public final class ActionTextLambda implements Function2 {
         this.label = label;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         // The second argument holds the change flags. Every case skips only when they equal 2
         // under mask 3 and the composer allows skipping.
@@ -79,7 +78,7 @@ public final class ActionTextLambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) composerObj;
                 if ((changed & 3) != 2 || !composer6.skipping()) {
-                    MaterialTextKt.text(StringBuilderUtils.concatBuilder(new StringBuilder("Bloquear "), text, "?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    MaterialTextKt.text(new StringBuilder("Bloquear ").append(text).append("?").toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -20,7 +20,7 @@ import app.chat2.FilterScreensKt;
 
 import com.google.android.gms.internal.ads.Is;
 
-import g3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class AnswerButtonContent implements Function3 {
         this.flag = flag;
     }
 
-    @Override // g3.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         W.n_2 companion;
         String str;
@@ -177,11 +177,11 @@ public final class AnswerButtonContent implements Function3 {
                     // level is boxed to Integer, so a key of any other type never matches. A
                     // missing entry shows an empty string rather than null.
                     Map map = (Map) FilterScreensKt.FILTER_OPTIONS;
-                    String str2 = (String) map.get(level);
-                    if (str2 == null) {
+                    String optionLabel = (String) map.get(level);
+                    if (optionLabel == null) {
                         str = "";
                     } else {
-                        str = str2;
+                        str = optionLabel;
                     }
                     TextStyle textStyle3 = ((o2_2) composer3.k(p2_2.a)).f;
                     l2_2.b(str, X_2.a(rowScope2, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 65532);
@@ -194,11 +194,11 @@ public final class AnswerButtonContent implements Function3 {
                     r.f_2.a(composer3, androidx.compose.foundation.layout.b_2.c(companion, 8));
                     // The same Integer-key rule applies here, and a miss again becomes an empty
                     // string.
-                    String str3 = (String) ((Map) FilterScreensKt.FILTER_HINTS).get(level);
-                    if (str3 == null) {
-                        str3 = "";
+                    String hint = (String) ((Map) FilterScreensKt.FILTER_HINTS).get(level);
+                    if (hint == null) {
+                        hint = "";
                     }
-                    l2_2.b(str3, null, PollColors.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
+                    l2_2.b(hint, null, PollColors.colorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
                     r.f_2.a(composer3, androidx.compose.foundation.layout.b_2.c(companion, 10));
                     AccessLevel accessLevel = nivel.access;
                     // The branch is picked by declaration position, so reordering the AccessLevel

@@ -8,22 +8,23 @@ import kotlin.Unit;
 
 import app.chat2.ComposableSingletons4;
 
-import g3.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function2 whose output is picked by kind. 0 and 1 have their own branches, and every other value
  * takes the default branch.
  */
 public final class ComposableWrapperLambda implements Function2 {
-    public final g3.a_2 content;
+    public final Function0 content;
     public final int kind;
 
-    public ComposableWrapperLambda(g3.a_2 actionCallback, int kind) {
+    public ComposableWrapperLambda(Function0 actionCallback, int kind) {
         this.kind = kind;
         this.content = actionCallback;
     }
 
-    @Override // g3.Function2
+    @Override // Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         S.a_2 buttonContent;
         switch (this.kind) {
@@ -32,7 +33,7 @@ public final class ComposableWrapperLambda implements Function2 {
                 // The body is skipped only when the low two bits of the second argument equal 2
                 // and composer.x() is true. Then composer.L() runs instead.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.x()) {
-                    g3.a_2 actionCallback = this.content;
+                    Function0 actionCallback = this.content;
                     // Only kind 0 checks content for null and emits nothing when it is null. Kinds
                     // 1 and 2 pass content on unchecked.
                     if (actionCallback != null) {

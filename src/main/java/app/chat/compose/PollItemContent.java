@@ -18,7 +18,7 @@ import app.components.Components;
 
 import com.google.android.gms.internal.ads.Is;
 
-import g3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,6 @@ import r.X_2;
 
 import kotlin.Unit;
 
-import java.util.Arrays;
 import java.util.Locale;
 
 /**
@@ -45,7 +44,7 @@ public final class PollItemContent implements Function3 {
         this.data = data;
     }
 
-    @Override // g3.Function3
+    @Override // Function3
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         W.n_2 companion;
         switch (this.kind) {
@@ -106,15 +105,15 @@ public final class PollItemContent implements Function3 {
                     // pt-BR locale uses a comma as the decimal separator.
                     if (minhaResposta.votos > 0) {
                         Locale locale = new Locale("pt", "BR");
-                        Object[] objArr = new Object[3];
+                        Object[] formatArgs = new Object[3];
                         Double average = minhaResposta.media;
-                        objArr[0] = Double.valueOf(average != null ? average.doubleValue() : 0.0d);
+                        formatArgs[0] = Double.valueOf(average != null ? average.doubleValue() : 0.0d);
                         int votes = minhaResposta.votos;
-                        objArr[1] = Integer.valueOf(votes);
+                        formatArgs[1] = Integer.valueOf(votes);
                         // Exactly one vote drops the plural "s". Zero never reaches this point.
-                        objArr[2] = votes == 1 ? "" : "s";
+                        formatArgs[2] = votes == 1 ? "" : "s";
 
-                        l2_2.b(String.format(locale, "%.1f · %d voto%s", Arrays.copyOf(objArr, 3)), null, PollColors.colorHighlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                        l2_2.b(String.format(locale, "%.1f · %d voto%s", formatArgs), null, PollColors.colorHighlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     }
                     composer2.p(false);
                     composer2.p(true);
