@@ -18,8 +18,6 @@ import appset.AppSetInfo;
 import appset.AppSetRequest;
 import appset.AppSetServiceClient;
 import appset.AppSetServiceProxy;
-import collections.CollectionSizes;
-import collections.EmptyListHolder;
 import config.Defaults;
 import config.Settings;
 import config.Tracker;
@@ -27,10 +25,10 @@ import font.Family;
 import font.Style;
 import font.Weight;
 import helpers.JsonUtils;
-import numbers.RangeFactory;
 import parcelio.Components;
-import ranges.IndexIterator;
-import ranges.IndexRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import shape.Outline;
 import shape.OutlineProvider;
@@ -158,15 +156,15 @@ public class ServiceUtils implements VersionSource, RemoteCall, TextHelper, Outl
         List planList;
         // An absent or non-array planos yields the shared empty list.
         if (plansJson == null) {
-            planList = EmptyListHolder.INSTANCE;
+            planList = kotlin.collections.CollectionsKt.emptyList();
         } else {
-            IndexRange planRange = RangeFactory.until(0, plansJson.length());
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(planRange));
-            IndexIterator iterator = (IndexIterator) planRange.iterator();
-            while (iterator.hasMore) {
+            IntRange planRange = RangesKt.until(0, plansJson.length());
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(planRange, 10));
+            IntIterator iterator = planRange.iterator();
+            while (iterator.hasNext()) {
                 // getJSONObject throws JSONException when an element is not an object, which fails
                 // the whole parse.
-                JSONObject planJson = plansJson.getJSONObject(iterator.nextIndex());
+                JSONObject planJson = plansJson.getJSONObject(iterator.nextInt());
                 Intrinsics.checkNotNullExpressionValue(planJson, "getJSONObject(...)");
                 int level = planJson.optInt("nivel");
                 String name = planJson.optString("nome");
