@@ -9,8 +9,8 @@ import app.chat2.UpdateStateLambda;
 import app.components.Components;
 import app.melleto.ui.EventHandler;
 import app.melleto.ui.MainViewModel;
-import com.google.android.gms.internal.ads.Is;
 import screens.ChatComposables;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The round of a level and the answers to a question, the two screens of the question feed.
@@ -36,16 +36,16 @@ public final class Icons {
         boolean loaderChanged = composer.h(viewModel) | composer.d(level);
         Object loader = composer.G();
         if (loaderChanged || loader == empty) {
-            loader = (g3.c_2) k -> new ItemCountFetcher(viewModel, level).invoke((kotlin.coroutines.Continuation) k);
+            loader = (Function1) k -> new ItemCountFetcher(viewModel, level).invoke((kotlin.coroutines.Continuation) k);
             composer.a0(loader);
         }
-        g3.c_2 producer = (g3.c_2) loader;
+        Function1 producer = (Function1) loader;
         composer.p(false);
         K.S_2 state = runtime.Callbacks.produce(viewModel, new Object[]{level, round.h()}, producer, composer);
         float padding = 16;
         ListContentBuilder content = new ListContentBuilder((kotlin.Pair) state.k, level, state, viewModel, round);
         Components.column(composer, androidx.compose.foundation.layout.b_2.b, () -> {
-            Components.TopBar(Is.g("N\u00edvel ", level), new EventHandler(viewModel, 15), new BottomBarAction(round, 0), composer, 0, 0);
+            Components.TopBar("N\u00edvel " + level, new EventHandler(viewModel, 15), new BottomBarAction(round, 0), composer, 0, 0);
             G2.a_2.m(null, null, new r.P_2(padding, padding, padding, padding), false, new r.k_2(10), null, null, false, content,
                     composer, 24960, 235);
         });
@@ -80,14 +80,14 @@ public final class Icons {
         boolean loaderChanged = composer.h(viewModel) | composer.h(page) | composer.h(answers);
         Object loader = composer.G();
         if (loaderChanged || loader == K.l_2.a) {
-            loader = (g3.c_2) k -> new HistoryLoader(viewModel, questionId, order, page,
+            loader = (Function1) k -> new HistoryLoader(viewModel, questionId, order, page,
                     (androidx.compose.runtime.snapshots.SnapshotStateList) answers, result)
                     .invoke((kotlin.coroutines.Continuation) k);
             composer.a0(loader);
         }
         composer.p(false);
         K.S_2 state = runtime.Callbacks.produce(viewModel,
-                new Object[]{questionId, order.getValue(), page.h(), reload.h()}, (g3.c_2) loader, composer);
+                new Object[]{questionId, order.getValue(), page.h(), reload.h()}, (Function1) loader, composer);
         Components.column(composer, androidx.compose.foundation.layout.b_2.b, () -> {
             Components.TopBar("Respostas", new EventHandler(viewModel, 16), null, composer, 6, 4);
             float padding = 16;

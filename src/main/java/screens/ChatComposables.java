@@ -19,6 +19,9 @@ import app.chat2.StateResetAction;
 import app.chat2.SurveyCard;
 import app.components.Components;
 import app.melleto.ui.MainViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The cards that the round, answers and profile screens are made of: a question of a round, an
@@ -41,7 +44,7 @@ public final class ChatComposables {
         K.c0_2 myAnswer = state(composer, -1370437003, question, question.minhaResposta);
         K.c0_2 skipped = state(composer, -1370437004, question, question.pulei);
         K.c0_2 sending = state(composer, -1370437005, question, Boolean.FALSE);
-        t3.c_2 scope = scope(composer, -1370437006);
+        CoroutineScope scope = scope(composer, -1370437006);
         Components.card(null, null, null, S.f_2.b(-1370436905, new SurveyCard(question, showAll, editing, answerText,
                 myAnswer, viewModel, skipped, scope, sending), composer), composer, 0, 7);
         K.r0 restartScope = composer.r();
@@ -57,7 +60,7 @@ public final class ChatComposables {
      * back after a vote.
      */
     public static void RespostaSection(MainViewModel viewModel, Resposta answer, boolean canVote, Integer position,
-            boolean showAuthor, g3.c_2 onUpdated, K.p_2 composer, int changed, int mask) {
+            boolean showAuthor, Function1 onUpdated, K.p_2 composer, int changed, int mask) {
         composer.S(1157398340);
         Integer rank = (mask & 8) != 0 ? null : position;
         boolean highlighted = (mask & 16) != 0 || showAuthor;
@@ -65,7 +68,7 @@ public final class ChatComposables {
         K.c0_2 inviteOpen = state(composer, 1157398342, answer.id, Boolean.FALSE);
         // Set by the menu's "Denunciar resposta", which opens the report dialog.
         K.c0_2 reportOpen = state(composer, 1157398343, answer.id, Boolean.FALSE);
-        t3.c_2 scope = scope(composer, 1157398344);
+        CoroutineScope scope = scope(composer, 1157398344);
         Components.card(null, null, null, S.f_2.b(1157398345, new CandidateCardContent(answer, rank, highlighted,
                 viewModel, menuOpen, inviteOpen, reportOpen, canVote, scope, onUpdated), composer), composer, 0, 7);
         composer.Q(1157398346);
@@ -80,7 +83,7 @@ public final class ChatComposables {
         composer.p(false);
         K.r0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SectionRenderer(viewModel, answer, canVote, position, showAuthor, (functions.Function1) onUpdated,
+            restartScope.d = new SectionRenderer(viewModel, answer, canVote, position, showAuthor, onUpdated,
                     changed, mask);
         }
     }
@@ -89,13 +92,13 @@ public final class ChatComposables {
      * "SUA RESPOSTA" on the answers page: my answer with edit and skip, or the field to answer.
      * onReload runs after the answer is saved, so the page loads again.
      */
-    public static void RespostaScreen(MainViewModel viewModel, ListaRespostas answers, functions.ActionCallback onReload, K.p_2 composer,
+    public static void RespostaScreen(MainViewModel viewModel, ListaRespostas answers, Function0 onReload, K.p_2 composer,
             int changed) {
         composer.S(-1601934066);
         K.c0_2 editing = state(composer, -1601934067, answers, Boolean.FALSE);
         K.c0_2 replyText = state(composer, -1601934068, answers, answers.minhaResposta == null ? "" : answers.minhaResposta);
         K.c0_2 loading = state(composer, -1601934069, answers, Boolean.FALSE);
-        t3.c_2 scope = scope(composer, -1601934070);
+        CoroutineScope scope = scope(composer, -1601934070);
         // Only someone who may answer on this level has "SUA RESPOSTA".
         composer.Q(-1601934072);
         if (answers.podeResponder) {
@@ -113,12 +116,12 @@ public final class ChatComposables {
      * "Convidar para conversar" dialog for the author of an answer: an optional message, the free
      * plan's invites left, "Enviar convite" and "Cancelar".
      */
-    public static void MessagePanel(MainViewModel viewModel, String nickname, Integer answerId, functions.ActionCallback onClose,
+    public static void MessagePanel(MainViewModel viewModel, String nickname, Integer answerId, Function0 onClose,
             K.p_2 composer, int changed) {
         composer.S(1923337011);
         K.c0_2 sending = state(composer, 1923337012, nickname, Boolean.FALSE);
         K.c0_2 message = state(composer, 1923337013, nickname, "");
-        t3.c_2 scope = scope(composer, 1923337014);
+        CoroutineScope scope = scope(composer, 1923337014);
         Eu eu = viewModel.getSessionState();
         H.s1_2.a(onClose,
                 S.f_2.b(1923337015, new InviteSheetContent(sending, message, viewModel, onClose, answerId, nickname, scope), composer),
@@ -145,12 +148,12 @@ public final class ChatComposables {
      * the item tipo/id by nickname, shows the server's message and closes; "Cancelar" closes.
      * tipo is "usuario" (a profile, id 0: a profile carries no id), "resposta" or "mensagem".
      */
-    public static void ReportDialog(MainViewModel viewModel, String tipo, int id, String nickname, functions.ActionCallback onClose,
+    public static void ReportDialog(MainViewModel viewModel, String tipo, int id, String nickname, Function0 onClose,
             K.p_2 composer, int changed) {
         composer.S(-733015201);
         K.c0_2 reason = state(composer, -733015202, tipo + id, REPORT_REASONS.get(REPORT_REASONS.size() - 1));
         K.c0_2 details = state(composer, -733015203, tipo + id, "");
-        t3.c_2 scope = scope(composer, -733015204);
+        CoroutineScope scope = scope(composer, -733015204);
         H.s1_2.a(onClose,
                 S.f_2.b(-733015205, new ActionButtonContent(scope, viewModel, tipo, id, nickname, onClose, reason, details), composer),
                 null, S.f_2.b(-733015206, new ComposableWrapperLambda(onClose, 2), composer), null,
@@ -175,7 +178,7 @@ public final class ChatComposables {
     }
 
     /** rememberCoroutineScope(): cancelled when the card leaves the screen. */
-    public static t3.c_2 scope(K.p_2 composer, int group) {
+    public static CoroutineScope scope(K.p_2 composer, int group) {
         composer.Q(group);
         Object holder = composer.G();
         if (holder == K.l_2.a) {

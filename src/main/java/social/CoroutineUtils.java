@@ -26,8 +26,9 @@ import app.components.Components;
 import app.melleto.ui.EventHandler;
 import app.melleto.ui.MainViewModel;
 import app.melleto.ui.ScreenWrapper;
-import com.google.android.gms.internal.ads.Is;
 import screens.ChatComposables;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The social screens, a user's profile and a conversation, and the sending of a message.
@@ -46,7 +47,7 @@ public final class CoroutineUtils {
         if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            t3.c_2 scope = ChatComposables.scope(composer, -1391262714);
+            CoroutineScope scope = ChatComposables.scope(composer, -1391262714);
             K.c0_2 menuOpen = ChatComposables.state(composer, -1391262715, nickname, Boolean.FALSE);
             K.c0_2 reportOpen = ChatComposables.state(composer, -1391262716, nickname, Boolean.FALSE);
             K.c0_2 blockOpen = ChatComposables.state(composer, -1391262717, nickname, Boolean.FALSE);
@@ -58,11 +59,11 @@ public final class CoroutineUtils {
             boolean loaderChanged = composer.h(viewModel) | composer.f(nickname);
             Object loader = composer.G();
             if (loaderChanged || loader == K.l_2.a) {
-                loader = (g3.c_2) k -> new LoadFlagTask(viewModel, nickname).run((kotlin.coroutines.Continuation) k);
+                loader = (Function1) k -> new LoadFlagTask(viewModel, nickname).run((kotlin.coroutines.Continuation) k);
                 composer.a0(loader);
             }
             composer.p(false);
-            K.S_2 state = runtime.Callbacks.produce(viewModel, keys, (g3.c_2) loader, composer);
+            K.S_2 state = runtime.Callbacks.produce(viewModel, keys, (Function1) loader, composer);
             Perfil perfil = (Perfil) state.data;
             Components.column(composer, androidx.compose.foundation.layout.b_2.b, () -> {
                 Components.TopBar(nickname, new EventHandler(viewModel, 15),
@@ -113,7 +114,7 @@ public final class CoroutineUtils {
         snapshots.ItemList messages = (snapshots.ItemList) ChatComposables.state(composer, -1418722081, conversationId,
                 new snapshots.ItemList()).getValue();
         s.t_2 listState = (s.t_2) ChatComposables.state(composer, -1418722082, conversationId, new s.t_2()).getValue();
-        t3.c_2 scope = ChatComposables.scope(composer, -1418722083);
+        CoroutineScope scope = ChatComposables.scope(composer, -1418722083);
         composer.Q(-1418722084);
         // The poll runs while the screen is open: LaunchedEffect(conversationId).
         EffectsKt.LaunchedEffect(conversationId, TasksKt.task(k -> new PollingSyncLoop((SnapshotStateList) messages, viewModel,
@@ -166,14 +167,14 @@ public final class CoroutineUtils {
      * messages and the header states (nickname, closed, loaded). busy is true while it runs and
      * stays off for an empty draft, so a double tap sends once.
      */
-    public static void send(t3.c_2 scope, K.c0_2 text, K.c0_2 busy, MainViewModel viewModel, int conversationId,
+    public static void send(CoroutineScope scope, K.c0_2 text, K.c0_2 busy, MainViewModel viewModel, int conversationId,
             K.c0_2 remaining, U.r_2 messages, s.t_2 listState, K.c0_2 nickname, K.c0_2 closed, K.c0_2 loaded) {
         String draft = ((String) text.getValue()).trim();
         if (draft.isEmpty() || (Boolean) busy.getValue()) {
             return;
         }
         busy.setValue(Boolean.TRUE);
-        o3.x_2.q(scope, null, null, TasksKt.task(k -> new MessageLimitTask(viewModel, conversationId, draft, remaining, text,
+        builders.BuildersKt.launch(scope, null, null, TasksKt.task(k -> new MessageLimitTask(viewModel, conversationId, draft, remaining, text,
                 (androidx.compose.runtime.snapshots.SnapshotStateList) messages, listState, nickname, closed, loaded, busy).run(k)), 3);
     }
 }

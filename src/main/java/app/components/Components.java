@@ -6,6 +6,9 @@ import app.input.PatternTransformation;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The app's component kit: top bar, buttons, text field, card, chips, level badge, empty, loading
@@ -27,7 +30,7 @@ public final class Components {
     // ---- top bar ----
 
     /** Title row with a back arrow ("Voltar") when onBack is given. */
-    public static void TopBar(String title, Function0 onBack, g3.f_2 actions, K.p_2 composer, int changed, int mask) {
+    public static void TopBar(String title, Function0 onBack, Function3 actions, K.p_2 composer, int changed, int mask) {
         composer.Q(-1031800125);
         row(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a, 4, 8), () -> {
             if (onBack != null) {
@@ -35,7 +38,7 @@ public final class Components {
             }
             text(title, 0L, typography(composer).g, composer);
             if ((mask & 4) == 0 && actions != null) {
-                actions.f(r.X_2.a, composer, 0);
+                actions.invoke(r.X_2.a, composer, 0);
             }
         });
         composer.p(false);
@@ -89,7 +92,7 @@ public final class Components {
      * Rounded card ("Cartao") with an optional colour and click; content is a ColumnScope block.
      * The card itself is G2.a_2.g, where the screens of the tabs also call it.
      */
-    public static void card(W.q_2 modifier, d0.t_2 color, Function0 onClick, g3.f_2 content, K.p_2 composer, int changed,
+    public static void card(W.q_2 modifier, d0.t_2 color, Function0 onClick, Function3 content, K.p_2 composer, int changed,
             int mask) {
         G2.a_2.g(modifier, color, onClick, content, composer, changed, mask);
     }
@@ -235,7 +238,7 @@ public final class Components {
     }
 
     /** Icon-button content: one icon with its description. */
-    private static final class Icon implements g3.e {
+    private static final class Icon implements Function2 {
         private final j0.e icon;
         private final String description;
         private final long tint;
@@ -247,9 +250,9 @@ public final class Components {
         }
 
         @Override
-        public Object g(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             H.A0_2.a(this.icon, this.description, null, this.tint, (K.p_2) composer, 0, this.tint == 0L ? 12 : 4);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -271,7 +274,7 @@ public final class Components {
         void run(Object scope, K.p_2 composer);
     }
 
-    private static final class Block implements g3.f_2 {
+    private static final class Block implements Function3 {
         private final BlockBody body;
 
         Block(BlockBody body) {
@@ -279,9 +282,9 @@ public final class Components {
         }
 
         @Override
-        public Object f(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             this.body.run(scope, (K.p_2) composer);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

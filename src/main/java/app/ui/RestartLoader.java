@@ -1,12 +1,14 @@
 package app.ui;
 
 import app.chat2.AccessScreens;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart block of AccessScreens.FullScreenLoader (kind 1, the only one): composes the logo
  * screen again.
  */
-public final class RestartLoader implements g3.e {
+public final class RestartLoader implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -16,8 +18,8 @@ public final class RestartLoader implements g3.e {
     }
 
     @Override
-    public final Object g(Object composer, Object changedObj) {
+    public final Object invoke(Object composer, Object changedObj) {
         AccessScreens.FullScreenLoader(K.d_2.T(this.changed | 1), (K.p_2) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

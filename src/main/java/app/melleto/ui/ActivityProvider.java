@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
-import androidx.lifecycle.ViewModelStore;
 
 import br.com.grupolume.melleto.MainActivity;
 
@@ -34,7 +33,7 @@ public final class ActivityProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return (ViewModelStore) this.activity.viewModelStore.getValue();
+                return this.activity.viewModelStore.getValue();
             case 1:
                 return this.activity.createDefaultFactory();
             case 2:

@@ -4,7 +4,6 @@ import H.Q1_2;
 import H.l2_2;
 import H.s1_2;
 import app.chat.Resposta;
-import com.google.android.gms.internal.ads.Is;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -52,10 +51,7 @@ public final class ContentWrapper implements Function2 {
                     // The label is the fixed prefix followed by the answer's nickname; the prefix
                     // ends with a space before the nickname.
                     l2_2.b(
-                            Is.h(
-                                    "Ver todas as respostas de ",
-                                    resposta.apelido
-                            ),
+                            "Ver todas as respostas de " + resposta.apelido,
                             null,
                             0L,
                             0L,

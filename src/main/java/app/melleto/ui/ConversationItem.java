@@ -1,6 +1,5 @@
 package app.melleto.ui;
 
-import util.StringBuilderUtils;
 
 /**
  * Route that carries a conversation id. Equality depends only on that id, so two instances with
@@ -31,6 +30,6 @@ public final class ConversationItem extends Route {
      * The text is built from "Conversa(id=", the id and ")".
      */
     public final String toString() {
-        return StringBuilderUtils.appendIntAndSuffix(new StringBuilder("Conversa(id="), this.conversationId, ")");
+        return new StringBuilder("Conversa(id=").append(this.conversationId).append(")").toString();
     }
 }

@@ -10,7 +10,7 @@ import app.chat2.FilterScreensKt;
  * and 23 open the terms, 26 to 29 and every index above 30 select a tab, and 30 opens the server
  * settings. Renumbering changes which action a caller triggers.
  */
-public final class EventHandler implements functions.ActionCallback {
+public final class EventHandler implements Function0 {
     public final MainViewModel viewModel;
     public final int index;
 
@@ -134,7 +134,7 @@ public final class EventHandler implements functions.ActionCallback {
                 MainViewModel mainViewModel = this.viewModel;
                 // ClearSessionRoutine runs in viewModelScope and is cancelled with the ViewModel.
                 // It does not touch the back stack here.
-                o3.x_2.q(ViewModelKt.getViewModelScope(mainViewModel), null, null, RoutinesKt.clearSession(mainViewModel), 3);
+                builders.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, RoutinesKt.clearSession(mainViewModel), 3);
                 return Unit.INSTANCE;
             case 25:
                 Route it9 = AccountDeletionItem.a;

@@ -1,6 +1,5 @@
 package app.melleto.ui;
 
-import util.StringBuilderUtils;
 
 /**
  * Route that carries the featured value, which is passed on to the plans screen. Equality depends
@@ -28,6 +27,6 @@ public final class FeaturedPlansItem extends Route {
     }
 
     public final String toString() {
-        return StringBuilderUtils.appendIntAndSuffix(new StringBuilder("Planos(destaque="), this.featured, ")");
+        return new StringBuilder("Planos(destaque=").append(this.featured).append(")").toString();
     }
 }

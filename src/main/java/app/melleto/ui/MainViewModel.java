@@ -44,7 +44,7 @@ public final class MainViewModel extends ViewModel {
         MainViewModel mainViewModel = this;
         // The initial load runs in viewModelScope, so it is cancelled when the ViewModel is
         // cleared.
-        o3.x_2.q(ViewModelKt.getViewModelScope(mainViewModel), null, null, RoutinesKt.initialLoad(this), 3);
+        builders.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, RoutinesKt.initialLoad(this), 3);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class MainViewModel extends ViewModel {
 
     public final void refresh() {
         MainViewModel mainViewModel = this;
-        o3.x_2.q(ViewModelKt.getViewModelScope(mainViewModel), null, null, RoutinesKt.refreshSession(this), 3);
+        builders.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, RoutinesKt.refreshSession(this), 3);
     }
 
     // The root content shows this message in a snackbar and then clears it.

@@ -26,14 +26,16 @@ import social.CoroutineUtils;
 
 import app.chat.compose.ActionLambda;
 import app.chat.compose.PollColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-import util.StringBuilderUtils;
 
 /**
- * Implements the three-argument g3.f_2 interface. The kind set at construction picks one of seven
+ * Implements the three-argument Function3 interface. The kind set at construction picks one of seven
  * composable bodies in f, and first and second hold whatever that body casts them to.
  */
-public final class PlansScreenContent implements g3.f_2 {
+public final class PlansScreenContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -59,7 +61,7 @@ public final class PlansScreenContent implements g3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // Any kind other than 0 to 5 falls through to the default branch, which renders tab
         // content.
         switch (this.kind) {
@@ -179,7 +181,7 @@ public final class PlansScreenContent implements g3.f_2 {
                     }
                     composer.p(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.c_2 itemScope = (s.c_2) scope;
@@ -194,14 +196,14 @@ public final class PlansScreenContent implements g3.f_2 {
                     // With no access, the message names only the level. Otherwise it counts the
                     // hidden answers in that level.
                     if (group.access == AccessLevel.NADA) {
-                        message = StringBuilderUtils.surroundInt(group.level, "Respostas do nível ", " só para quem assina esse nível.");
+                        message = "Respostas do nível " + group.level + " só para quem assina esse nível.";
                     } else {
                         int blocked = group.blocked;
                         // The suffix depends on the count. 1 gives "resposta", while 0 and 3 give
                         // "respostas".
                         String plural = blocked == 1 ? "" : "s";
-                        message = StringBuilderUtils.appendIntAndSuffix(new StringBuilder("Mais ").append(blocked).append(" resposta").append(plural)
-                                .append(" do nível "), group.level, " para assinantes.");
+                        message = new StringBuilder("Mais ").append(blocked).append(" resposta").append(plural)
+                                .append(" do nível ").append(group.level).append(" para assinantes.").toString();
                     }
                     composer.Q(-7820796);
                     MainViewModel mainViewModel = (MainViewModel) this.first;
@@ -215,11 +217,11 @@ public final class PlansScreenContent implements g3.f_2 {
                         any = new QuizCallback(mainViewModel, 3, group);
                         composer.a0(any);
                     }
-                    g3.a_2 onClick = (g3.a_2) any;
+                    Function0 onClick = (Function0) any;
                     composer.p(false);
                     Components.PromoBanner(message, "Ver planos", onClick, composer, 48);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.c_2 itemScope = (s.c_2) scope;
@@ -263,7 +265,7 @@ public final class PlansScreenContent implements g3.f_2 {
                         rankingAny = new StateResetAction(selectedTab, 19);
                         composer.a0(rankingAny);
                     }
-                    g3.a_2 onRankingClick = (g3.a_2) rankingAny;
+                    Function0 onRankingClick = (Function0) rankingAny;
                     composer.p(false);
                     H.e0_2.a(rankingSelected, onRankingClick, ComposableSingletons4.lambda6, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     // Same rule as the ranking tab, with the key "recentes" and action id 20.
@@ -274,7 +276,7 @@ public final class PlansScreenContent implements g3.f_2 {
                         recentAny = new StateResetAction(selectedTab, 20);
                         composer.a0(recentAny);
                     }
-                    g3.a_2 onRecentClick = (g3.a_2) recentAny;
+                    Function0 onRecentClick = (Function0) recentAny;
                     composer.p(false);
                     H.e0_2.a(recentSelected, onRecentClick, ComposableSingletons4.lambda7, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     r.f_2.a(composer, r.X_2.a(rowScope, W.n_2.a));
@@ -286,7 +288,7 @@ public final class PlansScreenContent implements g3.f_2 {
                     H.l2_2.b(size, new VerticalAlignElement(), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
                     composer.p(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.c_2 itemScope = (s.c_2) scope;
@@ -302,8 +304,8 @@ public final class PlansScreenContent implements g3.f_2 {
                     String plural = blocked == 1 ? "" : "s";
                     // For example, 2 blocked answers at level 3 produce text ending "2 respostas e
                     // o ranking completo para quem assina o nível 3.".
-                    String message = StringBuilderUtils.appendIntAndSuffix(new StringBuilder("Mais ").append(blocked).append(" resposta").append(plural)
-                            .append(" e o ranking completo para quem assina o nível "), answer.nivel, ".");
+                    String message = new StringBuilder("Mais ").append(blocked).append(" resposta").append(plural)
+                            .append(" e o ranking completo para quem assina o nível ").append(answer.nivel).append(".").toString();
                     composer.Q(-1663851688);
                     MainViewModel mainViewModel = (MainViewModel) this.first;
                     boolean changed = composer.h(mainViewModel) | composer.h(answer);
@@ -312,11 +314,11 @@ public final class PlansScreenContent implements g3.f_2 {
                         any = new QuizCallback(mainViewModel, 6, answer);
                         composer.a0(any);
                     }
-                    g3.a_2 onClick = (g3.a_2) any;
+                    Function0 onClick = (Function0) any;
                     composer.p(false);
                     Components.PromoBanner(message, "Ver planos", onClick, composer, 48);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s.c_2 itemScope = (s.c_2) scope;
@@ -335,13 +337,13 @@ public final class PlansScreenContent implements g3.f_2 {
                         any = new ActionLambda(listState, 1);
                         composer.a0(any);
                     }
-                    g3.a_2 onClick = (g3.a_2) any;
+                    Function0 onClick = (Function0) any;
                     composer.p(false);
                     // The enabled flag is the negation of l on second, so the button is enabled
                     // only while l is false.
                     Components.SecondaryButton("Carregar mais", onClick, null, !((K.S_2) this.second).l, composer, 6, 4);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r.t_2 badgedBoxScope = (r.t_2) scope;
@@ -354,7 +356,7 @@ public final class PlansScreenContent implements g3.f_2 {
                     // Both fields pass straight through. first must be a j0.e and second a String.
                     H.A0_2.a((j0.e) this.first, (String) this.second, null, 0L, composer, 0, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 r.N_2 pad = (r.N_2) scope;
@@ -418,7 +420,7 @@ public final class PlansScreenContent implements g3.f_2 {
                     }
                     composer.p(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

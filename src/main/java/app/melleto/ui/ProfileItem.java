@@ -1,7 +1,6 @@
 package app.melleto.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.StringBuilderUtils;
 
 /**
  * Route that carries a nickname. Equality compares the nickname text, not identity.
@@ -29,6 +28,6 @@ public final class ProfileItem extends Route {
     }
 
     public final String toString() {
-        return StringBuilderUtils.appendStringAndSuffix(new StringBuilder("Perfil(apelido="), this.nickname, ")");
+        return new StringBuilder("Perfil(apelido=").append(this.nickname).append(")").toString();
     }
 }

@@ -10,7 +10,7 @@ import app.chat2.AccessScreens;
 /**
  * Picks its body by index. Index 0 creates a PollActions, and every other index returns Unit.
  */
-public final class SingletonProvider implements functions.ActionCallback {
+public final class SingletonProvider implements Function0 {
     public final int index;
 
     public SingletonProvider(int index) {
