@@ -50,11 +50,11 @@ public final class BadgeRenderer implements Function3 {
             }
             case 0: {
                 final BadgeScope badgeScope = (BadgeScope)scope;
-                final Composer composer2 = (Composer)composerObj;
+                final Composer composer = (Composer)composerObj;
                 final int changed2 = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
-                if ((changed2 & 0x11) == 0x10 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changed2 & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 final int count = this.count;
@@ -66,7 +66,7 @@ public final class BadgeRenderer implements Function3 {
                 else {
                     label = String.valueOf(count);
                 }
-                MaterialTextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                MaterialTextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }

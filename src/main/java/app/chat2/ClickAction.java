@@ -12,16 +12,16 @@ import app.melleto.ui.Respostas;
  */
 public final class ClickAction implements Function0 {
     public final int kind;
-    public final MainViewModel $navigator;
-    public final Resposta $item;
+    public final MainViewModel navigator;
+    public final Resposta item;
 
     /**
      * Argument order selects kind: navigator first opens the author's profile.
      */
     public ClickAction(MainViewModel navigator, Resposta item) {
         kind = 0;
-        this.$navigator = navigator;
-        this.$item = item;
+        this.navigator = navigator;
+        this.item = item;
     }
 
     /**
@@ -29,8 +29,8 @@ public final class ClickAction implements Function0 {
      */
     public ClickAction(Resposta item, MainViewModel navigator) {
         kind = 1;
-        this.$item = item;
-        this.$navigator = navigator;
+        this.item = item;
+        this.navigator = navigator;
     }
 
     @Override
@@ -38,19 +38,19 @@ public final class ClickAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ProfileItem profileItem = new ProfileItem($item.apelido);
-                    $navigator.pushRoute(profileItem);
+                    ProfileItem profileItem = new ProfileItem(this.item.apelido);
+                    this.navigator.pushRoute(profileItem);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Number questionId = this.$item.perguntaId;
+                    Number questionId = this.item.perguntaId;
                     // With no questionId the click does nothing. The id is cut to int before
                     // navigating.
                     if (questionId != null) {
                         int id = questionId.intValue();
                         Respostas respostas = new Respostas(id);
-                        this.$navigator.pushRoute(respostas);
+                        this.navigator.pushRoute(respostas);
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,18 +10,18 @@ import runtime.Composer;
 
 /**
  * List item content selected by kind. Every kind draws the label and click action held in
- * $content.
+ * content.
  */
 public final class ItemContentLambda implements Function3 {
     public final int kind;
-    public final Callbacks $content;
+    public final Callbacks content;
 
     /**
      * kind picks the branch in invoke. Any value outside 0 to 6 falls to the default branch.
      */
     public ItemContentLambda(Callbacks content, int kind) {
         this.kind = kind;
-        this.$content = content;
+        this.content = content;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ItemContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Callbacks content = this.$content;
+                        Callbacks content = this.content;
                         // content.message must be a String (null allowed here) and content.reload a
                         // retry the load sets, or the cast throws.
                         Components.LinkItem((String) content.message, content.reload, composer, 0);
@@ -56,7 +56,7 @@ public final class ItemContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Callbacks content = this.$content;
+                        Callbacks content = this.content;
                         Components.LinkItem((String) content.message, content.reload, composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class ItemContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Callbacks content = this.$content;
+                        Callbacks content = this.content;
                         // Without a label a placeholder is shown instead
                         if ((String) content.message != null) {
                             composer.startReplaceableGroup(-7892889);
@@ -92,7 +92,7 @@ public final class ItemContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Callbacks content = this.$content;
+                        Callbacks content = this.content;
                         // Same rule as kind 2: a null label shows a placeholder, and each outcome
                         // has its own group key.
                         if ((String) content.message != null) {
@@ -115,7 +115,7 @@ public final class ItemContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Callbacks content = this.$content;
+                        Callbacks content = this.content;
                         // Kinds 4 to 6 and the default draw a link exactly like kind 0, with no
                         // null check on the label.
                         Components.LinkItem((String) content.message, content.reload, composer, 0);
@@ -131,7 +131,7 @@ public final class ItemContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Callbacks content = this.$content;
+                        Callbacks content = this.content;
                         Components.LinkItem((String) content.message, content.reload, composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -145,7 +145,7 @@ public final class ItemContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Callbacks content = this.$content;
+                        Callbacks content = this.content;
                         Components.LinkItem((String) content.message, content.reload, composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class ItemContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Callbacks content = this.$content;
+                        Callbacks content = this.content;
                         Components.LinkItem((String) content.message, content.reload, composer, 0);
                     }
                     return Unit.INSTANCE;

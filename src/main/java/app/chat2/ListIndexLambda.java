@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ListIndexLambda extends Lambda implements Function1 {
     public final int kind;
-    public final List $items;
+    public final List items;
 
     /**
      * kind only selects a branch. Every branch reads the list the same way.
@@ -18,7 +18,7 @@ public final class ListIndexLambda extends Lambda implements Function1 {
     public ListIndexLambda(int kind, List list) {
         super(1);
         this.kind = kind;
-        this.$items = list;
+        this.items = list;
     }
 
     @Override
@@ -30,55 +30,55 @@ public final class ListIndexLambda extends Lambda implements Function1 {
             case 0:
                 {
                     int index = ((Number) indexObj).intValue();
-                    $items.get(index);
+                    items.get(index);
                     return null;
                 }
             case 1:
                 {
                     int index = ((Number) indexObj).intValue();
-                    $items.get(index);
+                    items.get(index);
                     return null;
                 }
             case 2:
                 {
                     int index = ((Number) indexObj).intValue();
-                    $items.get(index);
+                    items.get(index);
                     return null;
                 }
             case 3:
                 {
                     int index = ((Number) indexObj).intValue();
-                    $items.get(index);
+                    items.get(index);
                     return null;
                 }
             case 4:
                 {
                     int index = ((Number) indexObj).intValue();
-                    $items.get(index);
+                    items.get(index);
                     return null;
                 }
             case 5:
                 {
                     int index = ((Number) indexObj).intValue();
-                    $items.get(index);
+                    items.get(index);
                     return null;
                 }
             case 6:
                 {
                     int index = ((Number) indexObj).intValue();
-                    $items.get(index);
+                    items.get(index);
                     return null;
                 }
             case 7:
                 {
                     int index = ((Number) indexObj).intValue();
-                    $items.get(index);
+                    items.get(index);
                     return null;
                 }
             default:
                 {
                     int index = ((Number) indexObj).intValue();
-                    $items.get(index);
+                    items.get(index);
                     return null;
                 }
         }

@@ -52,26 +52,26 @@ import ui.ModifierCompanion;
  * composition.
  */
 public final class SurveyCard implements Function3 {
-    public final RodadaPergunta $survey;
-    public final boolean $showAnswer;
-    public final MutableState $isSubmitted;
-    public final MutableState $answerText;
-    public final MutableState $selectedReason;
-    public final MainViewModel $navigator;
-    public final MutableState $isNoReason;
-    public final CoroutineScope $scope;
-    public final MutableState $isSending;
+    public final RodadaPergunta survey;
+    public final boolean showAnswer;
+    public final MutableState isSubmitted;
+    public final MutableState answerText;
+    public final MutableState selectedReason;
+    public final MainViewModel navigator;
+    public final MutableState isNoReason;
+    public final CoroutineScope scope;
+    public final MutableState isSending;
 
     public SurveyCard(RodadaPergunta survey, boolean showAnswer, MutableState isSubmitted, MutableState answerText, MutableState selectedReason, MainViewModel navigator, MutableState isNoReason, CoroutineScope scope, MutableState isSending) {
-        this.$survey = survey;
-        this.$showAnswer = showAnswer;
-        this.$isSubmitted = isSubmitted;
-        this.$answerText = answerText;
-        this.$selectedReason = selectedReason;
-        this.$navigator = navigator;
-        this.$isNoReason = isNoReason;
-        this.$scope = scope;
-        this.$isSending = isSending;
+        this.survey = survey;
+        this.showAnswer = showAnswer;
+        this.isSubmitted = isSubmitted;
+        this.answerText = answerText;
+        this.selectedReason = selectedReason;
+        this.navigator = navigator;
+        this.isNoReason = isNoReason;
+        this.scope = scope;
+        this.isSending = isSending;
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class SurveyCard implements Function3 {
         if ((changedFlags & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            RodadaPergunta survey = this.$survey;
+            RodadaPergunta survey = this.survey;
             String text = survey.texto;
             CompositionLocal typographyLocal = LocalTypography.getTypographycontent;
             // The question text is always shown, whatever the answer state.
@@ -96,19 +96,19 @@ public final class SurveyCard implements Function3 {
             ComposerEmpty empty = ComposerKt.EMPTY;
             // An empty replaceable group is still opened and closed, so both branches leave a
             // group at this position.
-            if (!this.$showAnswer) {
+            if (!this.showAnswer) {
                 composer.startReplaceableGroup(1919520720);
                 composer.end(false);
             } else {
-                MutableState selectedReason = this.$selectedReason;
+                MutableState selectedReason = this.selectedReason;
                 String value = (String) selectedReason.getValue();
-                MutableState answerText = this.$answerText;
+                MutableState answerText = this.answerText;
                 MutableState isSubmitted;
                 // The summary shows when a reason is picked or "no reason" is set, and nothing is
                 // submitted yet. Once isSubmitted is true, the input branch shows again even with
                 // a reason held. isSubmitted is only assigned when the left side holds, and the
                 // summary branch relies on that.
-                if ((value != null || (Boolean) this.$isNoReason.getValue()) && !(Boolean) (isSubmitted = this.$isSubmitted).getValue()) {
+                if ((value != null || (Boolean) this.isNoReason.getValue()) && !(Boolean) (isSubmitted = this.isSubmitted).getValue()) {
                     // Summary of the chosen answer with a button to change it
                     composer.startReplaceableGroup(1919590718);
                     // A null reason here means the "no reason" flag got us into this branch, so
@@ -190,24 +190,24 @@ public final class SurveyCard implements Function3 {
                     }
                     Updater.set(composer, ComposeNodeSetters.setModifier, rowModifier);
                     RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
-                    MutableState isSending = this.$isSending;
+                    MutableState isSending = this.isSending;
                     // The skip button is disabled while a send is in progress, so a skip cannot
                     // start alongside it.
                     boolean notSending = !(Boolean) isSending.getValue();
                     // Both buttons get the same weight modifier and share the row width.
                     Modifier skipModifier = RowScopeHelper.weight(rowScope, modifier);
                     composer.startReplaceableGroup(-1595088961);
-                    CoroutineScope coroutineScope = this.$scope;
+                    CoroutineScope coroutineScope = this.scope;
                     boolean scopeChanged = composer.changedInstance(coroutineScope);
-                    MainViewModel navigator = this.$navigator;
+                    MainViewModel navigator = this.navigator;
                     boolean changed1 = scopeChanged | composer.changedInstance(navigator);
-                    RodadaPergunta currentSurvey = this.$survey;
+                    RodadaPergunta currentSurvey = this.survey;
                     boolean changed2 = changed1 | composer.changed(currentSurvey);
-                    MutableState isNoReason = this.$isNoReason;
+                    MutableState isNoReason = this.isNoReason;
                     boolean changed3 = changed2 | composer.changed(isNoReason);
-                    MutableState reasonState = this.$selectedReason;
+                    MutableState reasonState = this.selectedReason;
                     boolean changed4 = changed3 | composer.changed(reasonState);
-                    MutableState submittedState = this.$isSubmitted;
+                    MutableState submittedState = this.isSubmitted;
                     boolean changed5 = changed4 | composer.changed(submittedState);
                     Object skipAction = composer.rememberedValue();
                     MutableState noReason;
@@ -228,7 +228,7 @@ public final class SurveyCard implements Function3 {
                     composer.end(false);
                     ButtonKt.OutlinedButton(onSkip, skipModifier, notSending, null, null, null, null, null, null, ComposableSingletons4.lambda4, composer, 805306368, 504);
                     boolean sending = (Boolean) isSending.getValue();
-                    MutableState answer = this.$answerText;
+                    MutableState answer = this.answerText;
                     boolean canSend;
                     // Send is enabled only when not sending and the answer has a non-whitespace
                     // character; "   " keeps it disabled.
@@ -264,7 +264,7 @@ public final class SurveyCard implements Function3 {
             long linkColor = PollColors.colorWarning;
             TextStyle linkStyle = ((ThemeTypography) composer.consume(typographyLocal)).labelLarge;
             composer.startReplaceableGroup(-1184961741);
-            MainViewModel navigator = this.$navigator;
+            MainViewModel navigator = this.navigator;
             boolean navigatorChanged = composer.changedInstance(navigator) | composer.changed(survey);
             Object openAction = composer.rememberedValue();
             // The open action is rebuilt only when the navigator instance or the survey changes.
