@@ -2,7 +2,7 @@ package app.chat.compose;
 
 import ui.text.TextStyle;
 
-import ui.material.ButtonKt;
+import material.ButtonKt;
 import ui.material.LocalTypography;
 import ui.material.MaterialTextKt;
 import ui.material.IconKt;
@@ -223,7 +223,7 @@ public final class ChatScreenLambda implements Function3 {
                     // The status content receives the whole Convite under a fixed key, so the
                     // lambda keeps its slot across recompositions.
                     ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(1925946581, new AnswerStatusLambda(convite, 1), composer2);
-                    ButtonKt.button((Function0) firstValue, null, false, null, null, null, null, paddingValues, null, composableLambda, composer2, 817889280, 382);
+                    ButtonKt.Button((Function0) firstValue, null, false, null, null, null, null, paddingValues, null, composableLambda, composer2, 817889280, 382);
                     Arrangement arrangement = RowScopeHelper.INSTANCE;
                     // Decline and accept share this row, spaced 8 apart and aligned to the top.
                     MeasurePolicy rowColumnMeasurePolicy = RowLayout.measure(new ArrangementSpacedBy(8), Alignment.Top, composer2, 6);
@@ -263,7 +263,7 @@ public final class ChatScreenLambda implements Function3 {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     // Both buttons get the same weight modifier call. Decline is emitted first, so
                     // it comes before accept in the row.
-                    ButtonKt.textButton(actionCallback, RowScopeInstance.weight(rowScopeInstance2, modifierCompanion2), false, null, null, null, null, null, null, InvitesComposables.DECLINE_BUTTON_LAMBDA, composer2, 805306368, 508);
+                    ButtonKt.TextButton(actionCallback, RowScopeInstance.weight(rowScopeInstance2, modifierCompanion2), false, null, null, null, null, null, null, InvitesComposables.DECLINE_BUTTON_LAMBDA, composer2, 805306368, 508);
                     composer2.startReplaceableGroup(202719032);
                     boolean invalid2 = composer2.changed(onAnswer);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -273,7 +273,7 @@ public final class ChatScreenLambda implements Function3 {
                     }
                     Function0 actionCallback2 = (Function0) rememberedValue2;
                     composer2.endGroup(false);
-                    ButtonKt.outlinedButton(actionCallback2, RowScopeInstance.weight(rowScopeInstance2, modifierCompanion2), false, null, null, null, null, null, null, InvitesComposables.ACCEPT_BUTTON_LAMBDA, composer2, 805306368, 508);
+                    ButtonKt.OutlinedButton(actionCallback2, RowScopeInstance.weight(rowScopeInstance2, modifierCompanion2), false, null, null, null, null, null, null, InvitesComposables.ACCEPT_BUTTON_LAMBDA, composer2, 805306368, 508);
                     // Closes the button row node opened above.
                     composer2.endGroup(true);
                 }
